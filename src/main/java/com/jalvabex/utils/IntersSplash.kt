@@ -1,0 +1,96 @@
+package com.jalvabex.utils
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+
+/**
+ * Callers should use getIntance so that loading and showing act on the same instance.
+ */
+class IntersSplash {
+
+    var InterstialAds: InterstitialAd? = null
+
+    fun loadSplashInterstitialAdmob(context: Context, id: String) {
+
+        // With no connection, nothing is requested and InterstialAds keeps its previous value.
+        if (CheckInternetConnection(context).isInternetAvailable()) {
+            InterstitialAd.load(
+                context,
+                id,
+                AdRequest.Builder().build(),
+                object : InterstitialAdLoadCallback() {
+                    // A failed load leaves InterstialAds unchanged, so show does nothing unless an
+                    // earlier ad is still held.
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                        super.onAdFailedToLoad(loadAdError)
+                    }
+
+                    override fun onAdLoaded(interstitialAd: InterstitialAd) {
+                        super.onAdLoaded(interstitialAd)
+                        Log.e("12245", "onAdLoaded:Splash ")
+                        InterstialAds = interstitialAd
+                        InterstialAds?.fullScreenContentCallback =
+                            object : FullScreenContentCallback() {
+                                override fun onAdDismissedFullScreenContent() {
+                                    // The ad is cleared after dismissal so it is never shown
+                                    // twice. No new splash ad is loaded here, and the showing flag
+                                    // is reset.
+                                    InterstialAds = null
+                                    MyApplication.setAdShow(false)
+                                }
+
+                                override fun onAdFailedToShowFullScreenContent(
+                                    adError: AdError,
+                                ) {
+                                    // The ad is dropped, and load must run again before another
+                                    // one can show.
+                                    InterstialAds = null
+                                }
+
+                                override fun onAdShowedFullScreenContent() {
+                                    super.onAdShowedFullScreenContent()
+                                }
+                            }
+                    }
+                }
+            )
+        }
+    }
+
+    fun splashShowInterstitialAdmob(activity: Activity) {
+        if (InterstialAds != null) {
+            // The ad is marked as showing before show() is called, and dismissal clears the mark.
+            MyApplication.setAdShow(true)
+
+            InterstialAds?.show(activity)
+        }
+    }
+
+
+    companion object {
+
+        @Volatile
+        private var instance: IntersSplash? = null
+        /**
+         * The volatile field lets the unlocked check see a finished instance. The second check
+         * inside the lock stops two threads from both creating one.
+         */
+        fun getIntance(): IntersSplash {
+            if (instance == null) {
+                synchronized(this) {
+                    if (instance == null) {
+                        instance = IntersSplash()
+                    }
+                }
+            }
+            return instance!!
+        }
+    }
+}
