@@ -82,8 +82,8 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
      * These are the flag images used before anything is stored. Inputflag1 is drawn in titleImage
      * and Inputflag2 in titleImage1.
      */
-    private var Inputflag1 : Int? = List_Lan.lang[19].titleImage
-    private var Inputflag2 : Int? = List_Lan.lang[2].titleImage
+    private var Inputflag1 : Int? = List_Lan.Lang[19].titleImage
+    private var Inputflag2 : Int? = List_Lan.Lang[2].titleImage
     var users: ArrayList<textModel> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,18 +104,18 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
 
         // A side is restored only when both its language name and its code were stored and are
         // non-empty. Otherwise the layout's own text stays.
-        if (prefManager?.lan1!= null && prefManager?.lan1!!.isNotEmpty())
-            if (prefManager?.code1!= null && prefManager?.code1!!.isNotEmpty()) {
+        if (prefManager?.getLan1()!= null && prefManager?.getLan1()!!.isNotEmpty())
+            if (prefManager?.getCode1()!= null && prefManager?.getCode1()!!.isNotEmpty()) {
 
-                binding.contentLayout.customSpinner.setText(prefManager?.lan1)
-                binding.contentLayout.code1.setText(prefManager?.code1)
+                binding.contentLayout.customSpinner.setText(prefManager?.getLan1())
+                binding.contentLayout.code1.setText(prefManager?.getCode1())
             }
 
-        if (prefManager?.lan2!= null && prefManager?.lan2!!.isNotEmpty())
-            if (prefManager?.code2!= null && prefManager?.code2!!.isNotEmpty()) {
+        if (prefManager?.getLan2()!= null && prefManager?.getLan2()!!.isNotEmpty())
+            if (prefManager?.getCode2()!= null && prefManager?.getCode2()!!.isNotEmpty()) {
 
-                binding.contentLayout.customSpinner2.setText(prefManager?.lan2)
-                binding.contentLayout.code2.setText(prefManager?.code2)
+                binding.contentLayout.customSpinner2.setText(prefManager?.getLan2())
+                binding.contentLayout.code2.setText(prefManager?.getCode2())
             }
         // The engine can be used only after this callback reports SUCCESS. It queues an empty
         // utterance, so nothing is heard at start.
@@ -401,7 +401,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
     private fun bottomSheet() {
         tempArrayList = ArrayList()
         newArrayList = ArrayList()
-        tempArrayList.addAll(List_Lan.lang)
+        tempArrayList.addAll(List_Lan.Lang)
         newArrayList.addAll(tempArrayList)
 
         val bottomSheetDialog = BottomSheetDialog(this)
@@ -413,7 +413,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         val searchqry=sheetView. findViewById<SearchView>(R.id.search)
         // Picking a language updates the customSpinner2 side and saves both sides' texts. It also
         // stores the flag under "FlagOut" and in Inputflag1.
-        val adapter = BottomSheetAdapter(List_Lan.lang, object : BottomSheetAdapter.onItemClickListener {
+        val adapter = BottomSheetAdapter(List_Lan.Lang, object : BottomSheetAdapter.onItemClickListener {
             override fun onItemClick(languages: Languages) {
                 binding.contentLayout.titleImage.setImageResource(languages.titleImage)
                 binding.contentLayout.customSpinner2.text = languages.heading
@@ -433,7 +433,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
             }
 
             override fun onQueryTextChange(newText: String?): Boolean {
-                // The adapter filters over List_Lan.lang. Returning false keeps the SearchView's
+                // The adapter filters over List_Lan.Lang. Returning false keeps the SearchView's
                 // default handling.
                 adapter.filter.filter(newText)
                 return false
@@ -465,7 +465,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
     private fun bottomSheet2() {
         tempArrayList = ArrayList()
         newArrayList = ArrayList()
-        tempArrayList.addAll(List_Lan.lang)
+        tempArrayList.addAll(List_Lan.Lang)
         newArrayList.addAll(tempArrayList)
 
         val bottomSheetDialog = BottomSheetDialog(this)
@@ -477,7 +477,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         val searchqry=sheetView. findViewById<SearchView>(R.id.search)
         // Picking here updates the customSpinner side and stores the flag under "FlagIn" and in
         // Inputflag2.
-        val adapter = BottomSheetAdapter(List_Lan.lang,object : BottomSheetAdapter.onItemClickListener {
+        val adapter = BottomSheetAdapter(List_Lan.Lang,object : BottomSheetAdapter.onItemClickListener {
             override fun onItemClick(languages: Languages) {
                 binding.contentLayout.titleImage1.setImageResource(languages.titleImage)
                 binding.contentLayout.customSpinner.text = languages.heading
@@ -669,7 +669,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
             // Form-encoded POST. sl and tl carry the source and target codes, and q carries the
             // recognized text.
             Ion.with(this)
-                .load("POST", "https://translate.googleapis.com/translate_a/single")
+                .load("POST", TRANSLATE_URL)
                 .setHeader("User-Agent", "Mozilla/5.0")
                 .setBodyParameter("client", "gtx")
                 .setBodyParameter("sl", input_lan_Code)
@@ -693,7 +693,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
             output_lan_Code = binding.contentLayout.code1.text.toString()
 
             Ion.with(this)
-                .load("POST", "https://translate.googleapis.com/translate_a/single")
+                .load("POST", TRANSLATE_URL)
                 .setHeader("User-Agent", "Mozilla/5.0")
                 .setBodyParameter("client", "gtx")
                 .setBodyParameter("sl", input_lan_Code)
@@ -857,7 +857,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
 
     fun GetSharedPreference1() {
         val sh = getSharedPreferences("MydataSTT", MODE_PRIVATE)
-        // The current value is the default, so a first run keeps List_Lan.lang[19]'s image. A
+        // The current value is the default, so a first run keeps List_Lan.Lang[19]'s image. A
         // stored value of 1 leaves the image as the layout set it.
         Inputflag1 =sh?.getInt("FlagOut",Inputflag1!!)
 
@@ -895,7 +895,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         } else{
             // The defaults are passed in the same order as the stored case, so they come out
             // crossed too.
-            SharedPrefswap(List_Lan.lang[19].titleImage, List_Lan.lang[2].titleImage)
+            SharedPrefswap(List_Lan.Lang[19].titleImage, List_Lan.Lang[2].titleImage)
         }
     }
     @SuppressLint("CommitPrefEdits")
@@ -913,14 +913,14 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
 
     /////////////////// Counter ////////////////
     private fun counterCheck() {
-       count = StoreData(this).getCountClick()
+       count = StoreData(this).countClick
         // The interstitial shows on odd stored counts, i.e. every second call. A stored 0 shows
         // nothing and saves 1; a stored 1 shows the ad and saves 2.
         if (count%2 != 0) {
-             InterstialAdsCall.instance.showInterstitialAdNew(this)
+             InterstialAdsCall.getInstance().showInterstitialAdNew(this)
         }
         count++
-         StoreData(this).setCountClick(count)
+         StoreData(this).countClick = count
     }
 
     ////////////////////////////////////// Exit Dailog  /////////////////////////////////////////////////

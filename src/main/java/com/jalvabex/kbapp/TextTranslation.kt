@@ -80,7 +80,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
      * Despite the name, this flag belongs to the output side (customSpinner2, code2, titleImage,
      * tvflag1). It is saved under "FlagOut" and defaults to lang[19].
      */
-    private var Inputflag1: Int? = List_Lan.lang[19].titleImage
+    private var Inputflag1: Int? = List_Lan.Lang[19].titleImage
     private var nativeId: String? = null
     private var mImm: InputMethodManager? = null
     var countAd = 0
@@ -92,7 +92,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
      * This flag belongs to the input side (customSpinner, code1, titleImage1, tvflag). It is saved
      * under "FlagIn" and defaults to lang[2].
      */
-    private var Inputflag2: Int? = List_Lan.lang[2].titleImage
+    private var Inputflag2: Int? = List_Lan.Lang[2].titleImage
     var isKeyboardThemesActivity = false
 
 
@@ -105,7 +105,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         mImm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager?
 
         initializeTTS()
-        splash.setAds(true)
+        splash.ads = true
         remoteConfig = Firebase.remoteConfig
         binding!!.contentLayout.outputText.movementMethod = ScrollingMovementMethod()
         prefManager = PrefManagerText(this)
@@ -115,18 +115,18 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         GetSharedPreference2()
         // A saved language is applied only when both its name and its code are non-empty.
         // Otherwise the layout defaults stay in place.
-        if (!prefManager?.alan1.isNullOrEmpty()) {
-            if (!prefManager?.acode1.isNullOrEmpty()) {
-                binding!!.contentLayout.customSpinner.setText(prefManager?.alan1)
-                binding!!.contentLayout.code1.setText(prefManager?.acode1)
-                binding!!.contentLayout.tvlan.setText(prefManager?.alan1)
+        if (!prefManager?.getAlan1().isNullOrEmpty()) {
+            if (!prefManager?.getAcode1().isNullOrEmpty()) {
+                binding!!.contentLayout.customSpinner.setText(prefManager?.getAlan1())
+                binding!!.contentLayout.code1.setText(prefManager?.getAcode1())
+                binding!!.contentLayout.tvlan.setText(prefManager?.getAlan1())
             }
         }
-        if (!prefManager?.alan2.isNullOrEmpty()) {
-            if (!prefManager?.acode2.isNullOrEmpty()) {
-                binding!!.contentLayout.customSpinner2.setText(prefManager?.alan2)
-                binding!!.contentLayout.code2.setText(prefManager?.acode2)
-                binding!!.contentLayout.tvlan2.setText(prefManager?.alan2)
+        if (!prefManager?.getAlan2().isNullOrEmpty()) {
+            if (!prefManager?.getAcode2().isNullOrEmpty()) {
+                binding!!.contentLayout.customSpinner2.setText(prefManager?.getAlan2())
+                binding!!.contentLayout.code2.setText(prefManager?.getAcode2())
+                binding!!.contentLayout.tvlan2.setText(prefManager?.getAlan2())
             }
         }
         scroll()
@@ -528,7 +528,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     private fun bottomSheet() {
         tempArrayList = ArrayList()
         newArrayList = ArrayList()
-        tempArrayList.addAll(List_Lan.lang)
+        tempArrayList.addAll(List_Lan.Lang)
         newArrayList.addAll(tempArrayList)
         val bottomSheetDialog = BottomSheetDialog(this)
         val view = layoutInflater.inflate(R.layout.bottomsheetlayout, null)
@@ -538,7 +538,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         // A pick in this sheet sets the output side (code2, customSpinner2 and their flags) and
         // saves it as FlagOut.
         val adapter = BottomSheetAdapter(
-            List_Lan.lang, object : BottomSheetAdapter.onItemClickListener {
+            List_Lan.Lang, object : BottomSheetAdapter.onItemClickListener {
                 override fun onItemClick(languages: Languages) {
                     binding!!.contentLayout.titleImage.setImageResource(languages.titleImage)
                     binding!!.contentLayout.tvflag1.setImageResource(languages.titleImage)
@@ -589,7 +589,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     private fun bottomSheet2() {
         tempArrayList = ArrayList()
         newArrayList = ArrayList()
-        tempArrayList.addAll(List_Lan.lang)
+        tempArrayList.addAll(List_Lan.Lang)
         newArrayList.addAll(tempArrayList)
         val bottomSheetDialog = BottomSheetDialog(this)
         val view = layoutInflater.inflate(R.layout.bottomsheetlayout, null)
@@ -599,7 +599,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         // A pick in this sheet sets the input side (code1, customSpinner and their flags) and
         // saves it as FlagIn.
         val adapter = BottomSheetAdapter(
-            List_Lan.lang, object : BottomSheetAdapter.onItemClickListener {
+            List_Lan.Lang, object : BottomSheetAdapter.onItemClickListener {
                 override fun onItemClick(languages: Languages) {
                     binding!!.contentLayout.titleImage1.setImageResource(languages.titleImage)
                     binding!!.contentLayout.customSpinner.text = languages.heading
@@ -665,7 +665,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         input_lan_Code = binding!!.contentLayout.code1.text.toString()
         output_lan_Code = binding!!.contentLayout.code2.text.toString()
         Ion.with(this)
-            .load("POST", "https://translate.googleapis.com/translate_a/single")
+            .load("POST", TRANSLATE_URL)
             .setHeader("User-Agent", "Mozilla/5.0")
             .setBodyParameter("client", "gtx")
             .setBodyParameter("sl", input_lan_Code)
@@ -965,8 +965,8 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         Inputflag2 = sharedPreferences?.getInt("FlagIn", 0)
         if (Inputflag1 == 0 && Inputflag2 == 0) {
             SharedPrefswap(
-                List_Lan.lang[19].titleImage,
-                List_Lan.lang[2].titleImage
+                List_Lan.Lang[19].titleImage,
+                List_Lan.Lang[2].titleImage
             )
         } else {
             SharedPrefswap(Inputflag1, Inputflag2)

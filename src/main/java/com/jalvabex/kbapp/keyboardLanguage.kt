@@ -71,7 +71,7 @@ class keyboardLanguage : AppCompatActivity(), View.OnClickListener {
 
         mImm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager?
         binding.contentLayout.toow.title.text = "Keyboard Language"
-        splash.setAds(true)
+        splash.ads = true
         remoteConfig = Firebase.remoteConfig
         uiviews()
         navigationSetting()
@@ -552,7 +552,7 @@ class keyboardLanguage : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun showIntersAd() {
-        countAd = StoreData(this).getCountClick()
+        countAd = StoreData(this).countClick
         Log.e("TAG", "showIntersAd: lang ${this.countAd}",)
         // The click count is read from StoreData on every call, so it persists across launches. An
         // interstitial shows only when the stored count is odd, which is every second applied
@@ -565,7 +565,7 @@ class keyboardLanguage : AppCompatActivity(), View.OnClickListener {
         // Increment after the parity check so the decision uses the count before this click; the
         // new value is written back at once.
         countAd++
-        StoreData(this).setCountClick(countAd)
+        StoreData(this).countClick = countAd
 
     }
 }

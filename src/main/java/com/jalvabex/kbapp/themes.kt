@@ -71,7 +71,7 @@ class themes : AppCompatActivity(), View.OnClickListener {
         // screen.
         currentTheme = prefs.keyboard.theme_keyboard.toString()
         binding.contentLayout.toow.title.text = "Keyboard Themes"
-        splash.setAds(true)
+        splash.ads = true
         checkServiceBackStatus = intent.getStringExtra("checkStatus")
         uiviews()
         themescheck()

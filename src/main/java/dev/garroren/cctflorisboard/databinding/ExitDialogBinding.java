@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.jalvabex.kbapp.databinding.ShimmerlayoutBinding;
 
 import dev.garroren.cctflorisboard.R;
 

@@ -1,0 +1,3 @@
+package com.jalvabex.utils
+
+typealias PreventMultiClick = dev.garroren.cctflorisboard.util.PreventMultipleClick
