@@ -1,16 +1,13 @@
 package dev.garroren.cctflorisboard.settings
 
-import android.content.ComponentName
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.view.inputmethod.InputMethodInfo
-import android.view.inputmethod.InputMethodManager
+import com.jalvabex.kbapp.Host
 import com.jalvabex.kbapp.keyboardLanguage
 import com.jalvabex.kbapp.themes
 import dev.garroren.cctflorisboard.R
-import dev.garroren.cctflorisboard.ime.core.FlorisBoard
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -49,15 +46,13 @@ class SettingsMainActivityTest {
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, started().action)
 
         // The host enables the keyboard, then makes it current.
-        shadowOf(app.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(
-            listOf(InputMethodInfo(app.packageName, FlorisBoard::class.java.name, "keyboard", null)))
+        Host.enableKeyboard(app)
         screen.pause().resume()
         assertEquals(listOf(false, true), listOf(shown(R.id.ime_not_enabled_card), shown(R.id.ime_not_selected_card)))
         card(R.id.ime_not_selected_card).performClick()
         assertNull(started())
 
-        Settings.Secure.putString(app.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD,
-            ComponentName(app, FlorisBoard::class.java).flattenToShortString())
+        Host.selectKeyboard(app)
         screen.pause().resume()
         assertEquals(listOf(false, false), listOf(shown(R.id.ime_not_enabled_card), shown(R.id.ime_not_selected_card)))
 

@@ -1,0 +1,124 @@
+package com.jalvabex.kbapp
+
+import android.app.Activity
+import android.content.ClipboardManager
+import android.content.Intent
+import android.os.Looper
+import android.speech.RecognizerIntent
+import android.speech.tts.TextToSpeech
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.RecyclerView
+import com.sun.net.httpserver.HttpServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.ShadowToast
+
+/** Steps shared by the translation screens' tests. */
+internal object TranslationSteps {
+    /** Runs the main looper until [done] holds; Ion answers from its own thread. */
+    fun waitUntil(done: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        fail("timed out")
+    }
+
+    fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    /** Drawable id shown by an ImageView. */
+    fun Activity.flag(id: Int) = shadowOf(findViewById<ImageView>(id).drawable).createdFromResId
+
+    /** Opens the language sheet with [opener], searches [query] and picks the first row. */
+    fun Activity.pick(opener: Int, query: String) {
+        click(opener)
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.findViewById<SearchView>(R.id.search).setQuery(query, false)
+        val list = sheet.findViewById<RecyclerView>(R.id.recyclerView)
+        waitUntil { list.adapter!!.itemCount < 5 && list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+    }
+
+    /** Answers for the recogniser: returns the intent the screen sent and delivers [said] as its result. */
+    fun Activity.recognise(said: String): Intent {
+        val request = shadowOf(this).nextStartedActivityForResult.intent
+        assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, request.action)
+        shadowOf(this).receiveResult(request, Activity.RESULT_OK,
+            Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(said)))
+        return request
+    }
+
+    /** Lets the last text-to-speech engine report it is ready; returns what it spoke. */
+    fun spoken(): String? {
+        val tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        tts.onInitListener.onInit(TextToSpeech.SUCCESS)
+        return tts.lastSpokenText
+    }
+
+    fun clipboard(activity: Activity) =
+        activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
+
+    fun sharedText(activity: Activity): String? {
+        val chooser = shadowOf(activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        return chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class TextTranslationTest {
+    private lateinit var server: HttpServer
+
+    @Before
+    fun startServer() {
+        server = translate.TranslateServer.start(0)
+        System.setProperty("translate.url", "http://127.0.0.1:${server.address.port}/translate_a/single")
+    }
+
+    @After
+    fun stopServer() {
+        System.clearProperty("translate.url")
+        server.stop(0)
+    }
+
+    private fun launch() = Robolectric.buildActivity(TextTranslation::class.java).setup().get()
+
+    @Test
+    fun translatesSpokenTextIntoPickedLanguage() {
+        val screen = launch()
+        screen.pick(R.id.customSpinner2, "fre")
+        assertEquals("French", screen.text(R.id.customSpinner2))
+        screen.click(R.id.mic_input)
+        assertEquals("ar", screen.recognise("Hello. Bye.").getStringExtra(RecognizerIntent.EXTRA_LANGUAGE))
+        assertEquals("Hello. Bye.", screen.text(R.id.input_text))
+
+        screen.click(R.id.translate)
+        waitUntil { screen.text(R.id.outputText).isNotEmpty() }
+        assertEquals("[fr] Hello. [fr] Bye.", screen.text(R.id.outputText))
+
+        screen.click(R.id.copyOuput)
+        assertEquals("[fr] Hello. [fr] Bye.", clipboard(screen))
+        screen.click(R.id.share_output)
+        assertEquals("[fr] Hello. [fr] Bye.", sharedText(screen))
+        screen.click(R.id.speak_output)
+        assertEquals("[fr] Hello. [fr] Bye.", spoken())
+        screen.click(R.id.delete_output)
+        assertEquals("", screen.text(R.id.input_text) + screen.text(R.id.outputText))
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.tv_translate).visibility)
+    }
+}
