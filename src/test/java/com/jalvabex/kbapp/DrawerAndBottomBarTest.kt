@@ -118,8 +118,9 @@ class DrawerAndBottomBarTest {
             R.id.textTranslation to TextTranslation::class.java.name, R.id.speak_translator to SpeakerTranslation::class.java.name,
             R.id.keyboardSet to "dev.garroren.cctflorisboard.settings.SettingsMainActivity")
         for (cls in screens) {
+            val screen = open(cls)
             for ((button, target) in buttons) {
-                val screen = open(cls)
+                shadowOf(screen).resetIsFinishing()
                 screen.click(button)
                 val next = started()
                 if (target == cls.name) {

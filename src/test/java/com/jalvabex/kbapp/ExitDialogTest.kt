@@ -50,9 +50,10 @@ class ExitDialogTest {
                 val activity: Activity = Robolectric.buildActivity(screen).setup().get()
                 activity.onBackPressed()
                 shadowOf(Looper.getMainLooper()).idle()
-                val ad = if (id == "0") View.GONE else View.VISIBLE
-                assertEquals("${screen.simpleName} $id", ad, dialogView(R.id.ad_layout).visibility)
-                assertEquals("${screen.simpleName} $id", View.GONE, dialogView(R.id.small_editor_shimmer).visibility)
+                // "0": the ad layout is hidden and no load starts; otherwise the failed load hides the shimmer.
+                val expected = if (id == "0") listOf(View.GONE, View.VISIBLE) else listOf(View.VISIBLE, View.GONE)
+                assertEquals("${screen.simpleName} $id", expected,
+                    listOf(dialogView(R.id.ad_layout).visibility, dialogView(R.id.ad_shimmer).visibility))
                 dialogView(R.id.yes).performClick()
                 assertTrue(screen.simpleName, activity.isFinishing)
             }

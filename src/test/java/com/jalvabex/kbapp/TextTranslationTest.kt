@@ -11,6 +11,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
+import com.jalvabex.kbapp.TranslationSteps.click
+import com.jalvabex.kbapp.TranslationSteps.flag
+import com.jalvabex.kbapp.TranslationSteps.clipboard
+import com.jalvabex.kbapp.TranslationSteps.recognise
+import com.jalvabex.kbapp.TranslationSteps.pick
+import com.jalvabex.kbapp.TranslationSteps.sharedText
+import com.jalvabex.kbapp.TranslationSteps.spoken
+import com.jalvabex.kbapp.TranslationSteps.text
+import com.jalvabex.kbapp.TranslationSteps.waitUntil
 import com.sun.net.httpserver.HttpServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -120,5 +129,21 @@ class TextTranslationTest {
         screen.click(R.id.delete_output)
         assertEquals("", screen.text(R.id.input_text) + screen.text(R.id.outputText))
         assertEquals(View.GONE, screen.findViewById<View>(R.id.tv_translate).visibility)
+    }
+
+    /** Input side, then output side: names, code and flags as the screen shows them. */
+    private fun sides(s: Activity) = listOf(s.text(R.id.customSpinner), s.text(R.id.tvlan), s.text(R.id.code1),
+        s.flag(R.id.titleImage1), s.flag(R.id.tvflag), s.text(R.id.customSpinner2), s.text(R.id.tvlan2),
+        s.text(R.id.code2), s.flag(R.id.titleImage), s.flag(R.id.tvflag1))
+
+    @Test
+    fun swapWithOneStoredFlagComesBackOnNextLaunch() {
+        val screen = launch()
+        screen.pick(R.id.customSpinner2, "fre")
+        screen.click(R.id.switch_sides)
+        val swapped = listOf("French", "French", "fr", R.drawable.france, R.drawable.france,
+            "Arabic", "Arabic", "ar", R.drawable.saudi_arabia, R.drawable.saudi_arabia)
+        assertEquals(swapped, sides(screen))
+        assertEquals(swapped, sides(launch()))
     }
 }
