@@ -886,10 +886,9 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
     private fun gettingflag(){
 
         val sh = getSharedPreferences("MydataSTT", MODE_PRIVATE)
-        // A 0 here means the flag was never stored. The built-in defaults are used only when both
-        // are 0.
-        Inputflag1  = sh?.getInt("FlagOut",0)
-        Inputflag2  = sh?.getInt("FlagIn",0)
+        // A flag never stored reads as its built-in default, so it is swapped like a stored one.
+        Inputflag1  = sh?.getInt("FlagOut",List_Lan.Lang[19].titleImage)
+        Inputflag2  = sh?.getInt("FlagIn",List_Lan.Lang[2].titleImage)
         if (Inputflag1 != 0 || Inputflag2 != 0) {
             SharedPrefswap(Inputflag1, Inputflag2)
         } else{

@@ -807,9 +807,9 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         // SharedPref reads its values from those views.
         SharedPref()
         // The flags are swapped here by reading them back from storage and writing them exchanged,
-        // which also overwrites the in-memory flags with the stored values. When neither flag has
-        // been stored yet (both read as 0), the two field defaults are written the other way
-        // round: FlagOut becomes lang[2] and FlagIn becomes lang[19].
+        // which also overwrites the in-memory flags with the stored values. A flag not stored yet
+        // reads as its field default, so with nothing stored FlagOut becomes lang[2] and FlagIn
+        // becomes lang[19].
         gettingflag()
     }
 
@@ -961,8 +961,8 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     private fun gettingflag() {
         val name = "MydataST"
         val sharedPreferences = getSharedPreferences(name, MODE_PRIVATE)
-        Inputflag1 = sharedPreferences?.getInt("FlagOut", 0)
-        Inputflag2 = sharedPreferences?.getInt("FlagIn", 0)
+        Inputflag1 = sharedPreferences?.getInt("FlagOut", List_Lan.Lang[19].titleImage)
+        Inputflag2 = sharedPreferences?.getInt("FlagIn", List_Lan.Lang[2].titleImage)
         if (Inputflag1 == 0 && Inputflag2 == 0) {
             SharedPrefswap(
                 List_Lan.Lang[19].titleImage,

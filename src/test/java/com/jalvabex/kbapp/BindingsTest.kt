@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
+import java.util.Objects
 
 @RunWith(RobolectricTestRunner::class)
 class BindingsTest {
@@ -23,7 +24,8 @@ class BindingsTest {
             try {
                 val inflate = Class.forName(name).getMethod("inflate", LayoutInflater::class.java,
                     ViewGroup::class.java, Boolean::class.javaPrimitiveType)
-                if ((inflate.invoke(null, inflater, null, false) as ViewBinding).root == null) "$name: no root" else null
+                val binding = inflate.invoke(null, inflater, null, false) as ViewBinding
+                if (Objects.isNull(binding.root)) "$name: no root" else null
             } catch (e: Throwable) {
                 "$name: ${(e.cause ?: e)}"
             }

@@ -7,6 +7,7 @@ import android.os.Looper
 import android.speech.RecognizerIntent
 import android.speech.tts.TextToSpeech
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.SearchView
@@ -33,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
+import java.net.ServerSocket
 
 /** Steps shared by the translation screens' tests. */
 internal object TranslationSteps {
@@ -51,7 +53,7 @@ internal object TranslationSteps {
     fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
     /** Drawable id shown by an ImageView. */
-    fun Activity.flag(id: Int) = shadowOf(findViewById<ImageView>(id).drawable).createdFromResId
+    fun Activity.flag(id: Int) = findViewById<ImageView>(id).drawable?.let { shadowOf(it).createdFromResId } ?: 0
 
     /** Opens the language sheet with [opener], searches [query] and picks the first row. */
     fun Activity.pick(opener: Int, query: String) {
@@ -137,6 +139,16 @@ class TextTranslationTest {
         s.text(R.id.code2), s.flag(R.id.titleImage), s.flag(R.id.tvflag1))
 
     @Test
+    fun swapWithoutStoredFlagsUsesTheDefaultsAndComesBackOnNextLaunch() {
+        val screen = launch()
+        screen.click(R.id.switch_sides)
+        val swapped = listOf("English", "English", "en", R.drawable.united_states, R.drawable.united_states,
+            "Arabic", "Arabic", "ar", R.drawable.saudi_arabia, R.drawable.saudi_arabia)
+        assertEquals(swapped, sides(screen))
+        assertEquals(swapped, sides(launch()))
+    }
+
+    @Test
     fun swapWithOneStoredFlagComesBackOnNextLaunch() {
         val screen = launch()
         screen.pick(R.id.customSpinner2, "fre")
@@ -145,5 +157,41 @@ class TextTranslationTest {
             "Arabic", "Arabic", "ar", R.drawable.saudi_arabia, R.drawable.saudi_arabia)
         assertEquals(swapped, sides(screen))
         assertEquals(swapped, sides(launch()))
+    }
+
+    @Test
+    fun refusesEmptyInputAndEmptyOutputAndReportsAFailedRequest() {
+        val screen = launch()
+        val input = screen.findViewById<EditText>(R.id.input_text)
+        input.setText("Hi")
+        screen.click(R.id.translate)
+        waitUntil { screen.text(R.id.outputText).isNotEmpty() }
+        input.setText("")
+        screen.click(R.id.translate)
+        assertEquals("", screen.text(R.id.outputText))
+        assertEquals("Enter something", ShadowToast.getTextOfLatestToast())
+        screen.click(R.id.speak_output)
+        assertEquals("Enter text", ShadowToast.getTextOfLatestToast())
+
+        val closed = ServerSocket(0).use { it.localPort }
+        System.setProperty("translate.url", "http://127.0.0.1:$closed/translate_a/single")
+        input.setText("Hi")
+        screen.click(R.id.translate)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "No internet connection or something went wrong" }
+    }
+
+    @Test
+    fun parseJoinsEverySentenceAndReportsABrokenAnswer() {
+        val screen = launch()
+        assertEquals("Hola. Adiós Hello. Bye", screen.parseResult("""[[["Hola. ","Hello. "],["Adiós","Bye"]],null,"en"]"""))
+        assertEquals("Hola. Adiós", screen.text(R.id.outputText))
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.tv_translate).visibility)
+
+        screen.parseResult("""[[["Hola. ","Hello. "],5]]""")
+        assertEquals("Hola. ", screen.text(R.id.outputText))
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.tv_translate).visibility)
+        screen.parseResult("<html>")
+        assertEquals("", screen.text(R.id.outputText))
     }
 }

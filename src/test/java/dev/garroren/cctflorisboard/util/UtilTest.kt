@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class UtilTest {
-    private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    private val activity by lazy { Robolectric.buildActivity(AppCompatActivity::class.java).setup().get() }
     private val idle = { ms: Long -> ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS) }
 
     @Test

@@ -1,0 +1,23 @@
+package com.jalvabex.adapter
+
+import com.example.extensions.List_Lan
+import com.jalvabex.kbapp.TranslationSteps.waitUntil
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class BottomSheetAdapterTest {
+    @Test
+    fun searchKeepsCaseInsensitivePrefixMatchesAndEmptyRestoresAll() {
+        val adapter = BottomSheetAdapter(List_Lan.Lang, object : BottomSheetAdapter.onItemClickListener {
+            override fun onItemClick(languages: Languages) {}
+        })
+        adapter.filter.filter("EN")
+        waitUntil { adapter.itemCount != List_Lan.Lang.size }
+        assertEquals(listOf("English"), adapter.copycountrieslist.map { it.heading })
+        adapter.filter.filter("")
+        waitUntil { adapter.itemCount == List_Lan.Lang.size }
+    }
+}
