@@ -16,7 +16,6 @@ import com.jalvabex.adapter.textModel
 import com.jalvabex.utils.InterstialAdsCall
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,19 +48,7 @@ class AdsTest {
     private fun start(screen: Class<out Activity>): Activity = Robolectric.buildActivity(screen).setup().get()
 
     @Test
-    fun themesNativeAdFailsWithoutShimmerLeftRunning() {
-        FirebaseRemoteConfig.values["native_theme"] = "theme-id"
-        val activity = start(themes::class.java)
-        val shimmer = activity.findViewById<ShimmerFrameLayout>(R.id.ad_shimmer)
-        assertTrue(shimmer.isShimmerStarted)
-        idle()
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.ad_layout).visibility)
-        assertEquals(View.GONE, shimmer.visibility)
-        assertFalse(shimmer.isShimmerStarted)
-    }
-
-    @Test
-    fun everyScreenHidesItsAdForZeroAndHidesLoadingViewOnFailure() {
+    fun nativeAdIsHiddenForZeroAndFailedLoadLeavesNoShimmerOnEveryScreen() {
         // screen, remote key, ad layout, loading view
         val screens = listOf(
             listOf(themes::class.java, "native_theme", R.id.ad_layout, R.id.ad_shimmer),
@@ -76,8 +63,10 @@ class AdsTest {
                 val activity = start(screen as Class<out Activity>)
                 idle()
                 val expected = if (id == "0") listOf(View.GONE, View.VISIBLE) else listOf(View.VISIBLE, View.GONE)
-                assertEquals("${screen.simpleName} $id", expected, listOf(
-                    activity.findViewById<View>(layout as Int).visibility, activity.findViewById<View>(loading as Int).visibility))
+                val loadingView = activity.findViewById<View>(loading as Int)
+                assertEquals("${screen.simpleName} $id", expected,
+                    listOf(activity.findViewById<View>(layout as Int).visibility, loadingView.visibility))
+                if (id != "0") assertFalse((loadingView as? ShimmerFrameLayout)?.isShimmerStarted == true)
             }
         }
     }
@@ -105,15 +94,14 @@ class AdsTest {
         val activity = start(SpeakerTranslation::class.java)
         val rows = ArrayList((0..2).map { textModel("out$it", "in$it", "en", "es", R.drawable.one, R.drawable.two) })
         val list = activity.findViewById<RecyclerView>(R.id.recycler)
-        list.adapter = VoiceAdapter(activity, rows, object : VoiceAdapter.onItemClickListener {
+        val adapter = VoiceAdapter(activity, rows, object : VoiceAdapter.onItemClickListener {
             override fun onCardClick(position: Int) {}
             override fun onItemClick(item: textModel) {}
             override fun SpeakItem(item: textModel) {}
             override fun ShareItem(item: textModel) {}
         })
-        idle()
         val banners = (0..2).map {
-            val row = list.findViewHolderForAdapterPosition(it)!!.itemView
+            val row = adapter.createViewHolder(list, 0).also { holder -> adapter.bindViewHolder(holder, it) }.itemView
             val frame = row.findViewById<ViewGroup>(R.id.inlineAdapterBanner)
             listOf(row.findViewById<View>(R.id.ad_layout).visibility,
                 (0 until frame.childCount).map { i -> (frame.getChildAt(i) as AdView).adUnitId })

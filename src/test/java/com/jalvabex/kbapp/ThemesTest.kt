@@ -3,6 +3,7 @@ package com.jalvabex.kbapp
 import android.os.Looper
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.extensions.List_themes
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -22,28 +23,28 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowInputMethodManager
 
-/** Counts the input-method picker requests, the host's part. */
-@Implements(InputMethodManager::class)
-class PickerShadow : ShadowInputMethodManager() {
-    @Implementation
-    fun showInputMethodPicker() {
-        shown++
-    }
-
-    companion object {
-        var shown = 0
-    }
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [PickerShadow::class])
+@Config(shadows = [ThemesTest.Picker::class])
 class ThemesTest {
+    /** Counts the input-method picker requests, the host's part. */
+    @Implements(InputMethodManager::class)
+    class Picker : ShadowInputMethodManager() {
+        @Implementation
+        fun showInputMethodPicker() {
+            shown++
+        }
+
+        companion object {
+            var shown = 0
+        }
+    }
+
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun reset() {
         FirebaseRemoteConfig.values.clear()
-        PickerShadow.shown = 0
+        Picker.shown = 0
     }
 
     private fun grid(): RecyclerView {
@@ -66,13 +67,15 @@ class ThemesTest {
         assertEquals(List_themes.themes.size, grid.adapter!!.itemCount)
         assertEquals(listOf(1, 1, 2, 1, 1, 2, 1, 1, 2), (0 until 9).map { grid.adapter!!.getItemViewType(it) })
         assertEquals(View.VISIBLE, grid.row(2).findViewById<View>(R.id.native_ad_containersmall).visibility)
+        assertEquals(List_themes.themes[3].titleImage,
+            shadowOf(grid.row(3).findViewById<ImageView>(R.id.title_image2).drawable).createdFromResId)
 
         grid.row(1).performClick()
         assertEquals(1, Preferences.default().keyboard.theme_keyboard)
         assertEquals(1, PrefStorage(app).getIntThemeApplied())
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(grid.applied(0), grid.applied(1)))
         assertEquals(1, StoreData(app).countClick)
-        assertEquals(0, PickerShadow.shown)
+        assertEquals(0, Picker.shown)
     }
 
     @Test
@@ -80,7 +83,7 @@ class ThemesTest {
         Host.enableKeyboard(app)
         val grid = grid()
         grid.row(1).performClick()
-        assertEquals(1, PickerShadow.shown)
+        assertEquals(1, Picker.shown)
         assertEquals(0, Preferences.default().keyboard.theme_keyboard)
         assertEquals(0, StoreData(app).countClick)
     }
