@@ -7,7 +7,6 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.provider.Settings
 import android.view.View
-import android.view.inputmethod.InputMethodManager
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -23,23 +22,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowInputMethodManager
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [DrawerAndBottomBarTest.Picker::class])
+@Config(shadows = [PickerShadow::class])
 class DrawerAndBottomBarTest {
-    /** The host's picker: records that the app asked for it. */
-    @Implements(InputMethodManager::class)
-    class Picker : ShadowInputMethodManager() {
-        @Implementation
-        fun showInputMethodPicker() { shown = true }
-
-        companion object { var shown = false }
-    }
 
     private val app = RuntimeEnvironment.getApplication()
     private val link = "http://play.google.com/store/apps/details?id=${app.packageName}"
@@ -48,7 +36,7 @@ class DrawerAndBottomBarTest {
     @Before
     fun clear() {
         FirebaseRemoteConfig.values.clear()
-        Picker.shown = false
+        PickerShadow.shown = 0
     }
 
     private fun open(screen: Class<out Activity>) = Robolectric.buildActivity(screen).setup().get()
@@ -71,7 +59,7 @@ class DrawerAndBottomBarTest {
         assertEquals(listOf(false, true), listOf(screen.shown(R.id.onKeyboard), screen.shown(R.id.offKeyboard)))
 
         screen.click(R.id.switchkeyB)
-        assertTrue(Picker.shown)
+        assertEquals(1, PickerShadow.shown)
 
         screen.click(R.id.rateUs)
         assertEquals(Uri.parse("market://details?id=${app.packageName}"), started().data)

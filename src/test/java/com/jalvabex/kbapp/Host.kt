@@ -7,6 +7,9 @@ import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import dev.garroren.cctflorisboard.ime.core.FlorisBoard
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowInputMethodManager
 
 /** The host's part in tests: the system enabling this app's keyboard and making it the current one. */
 object Host {
@@ -19,5 +22,18 @@ object Host {
         enableKeyboard(context)
         Settings.Secure.putString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD,
             ComponentName(context, FlorisBoard::class.java).flattenToShortString())
+    }
+}
+
+/** The host's input-method picker: counts the app's requests for it. */
+@Implements(InputMethodManager::class)
+class PickerShadow : ShadowInputMethodManager() {
+    @Implementation
+    fun showInputMethodPicker() {
+        shown++
+    }
+
+    companion object {
+        var shown = 0
     }
 }

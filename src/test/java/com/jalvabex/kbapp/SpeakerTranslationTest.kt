@@ -16,10 +16,8 @@ import com.jalvabex.kbapp.TranslationSteps.sharedText
 import com.jalvabex.kbapp.TranslationSteps.spoken
 import com.jalvabex.kbapp.TranslationSteps.text
 import com.jalvabex.kbapp.TranslationSteps.waitUntil
-import com.sun.net.httpserver.HttpServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,19 +28,8 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SpeakerTranslationTest {
-    private lateinit var server: HttpServer
-
-    @Before
-    fun startServer() {
-        server = translate.TranslateServer.start(0)
-        System.setProperty("translate.url", "http://127.0.0.1:${server.address.port}/translate_a/single")
-    }
-
-    @After
-    fun stopServer() {
-        System.clearProperty("translate.url")
-        server.stop(0)
-    }
+    @get:Rule
+    val server = StandInServer()
 
     private fun launch() = Robolectric.buildActivity(SpeakerTranslation::class.java).setup().get()
 

@@ -21,11 +21,10 @@ import com.jalvabex.kbapp.TranslationSteps.sharedText
 import com.jalvabex.kbapp.TranslationSteps.spoken
 import com.jalvabex.kbapp.TranslationSteps.text
 import com.jalvabex.kbapp.TranslationSteps.waitUntil
-import com.sun.net.httpserver.HttpServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.rules.ExternalResource
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,21 +90,25 @@ internal object TranslationSteps {
     }
 }
 
-@RunWith(RobolectricTestRunner::class)
-class TextTranslationTest {
-    private lateinit var server: HttpServer
+/** Runs the translation stand-in and points the app's translate.url setting at it. */
+class StandInServer : ExternalResource() {
+    private lateinit var server: com.sun.net.httpserver.HttpServer
 
-    @Before
-    fun startServer() {
+    override fun before() {
         server = translate.TranslateServer.start(0)
         System.setProperty("translate.url", "http://127.0.0.1:${server.address.port}/translate_a/single")
     }
 
-    @After
-    fun stopServer() {
+    override fun after() {
         System.clearProperty("translate.url")
         server.stop(0)
     }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class TextTranslationTest {
+    @get:Rule
+    val server = StandInServer()
 
     private fun launch() = Robolectric.buildActivity(TextTranslation::class.java).setup().get()
 

@@ -2,7 +2,6 @@ package com.jalvabex.kbapp
 
 import android.os.Looper
 import android.view.View
-import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.extensions.List_themes
@@ -19,32 +18,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowInputMethodManager
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ThemesTest.Picker::class])
+@Config(shadows = [PickerShadow::class])
 class ThemesTest {
-    /** Counts the input-method picker requests, the host's part. */
-    @Implements(InputMethodManager::class)
-    class Picker : ShadowInputMethodManager() {
-        @Implementation
-        fun showInputMethodPicker() {
-            shown++
-        }
-
-        companion object {
-            var shown = 0
-        }
-    }
-
     private val app = RuntimeEnvironment.getApplication()
 
     @Before
     fun reset() {
         FirebaseRemoteConfig.values.clear()
-        Picker.shown = 0
+        PickerShadow.shown = 0
     }
 
     private fun grid(): RecyclerView {
@@ -75,7 +58,7 @@ class ThemesTest {
         assertEquals(1, PrefStorage(app).getIntThemeApplied())
         assertEquals(listOf(View.GONE, View.VISIBLE), listOf(grid.applied(0), grid.applied(1)))
         assertEquals(1, StoreData(app).countClick)
-        assertEquals(0, Picker.shown)
+        assertEquals(0, PickerShadow.shown)
     }
 
     @Test
@@ -83,7 +66,7 @@ class ThemesTest {
         Host.enableKeyboard(app)
         val grid = grid()
         grid.row(1).performClick()
-        assertEquals(1, Picker.shown)
+        assertEquals(1, PickerShadow.shown)
         assertEquals(0, Preferences.default().keyboard.theme_keyboard)
         assertEquals(0, StoreData(app).countClick)
     }
