@@ -714,10 +714,9 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
     }
 
     /**
-     * Expects the response's first element to be an array of sub-arrays, and reads elements 0 and
-     * 1 of each one. Each pass overwrites the last, so the pair kept comes from the final
-     * sub-array. For example, [[["a","b"],["c","d"]]] gives input "c" and outPut "d" and returns
-     * "c d".
+     * Expects the response's first element to be an array of sub-arrays, one per sentence, and
+     * joins elements 0 and 1 of each one. For example, [[["a","b"],["c","d"]]] gives input "ac"
+     * and outPut "bd" and returns "ac bd".
      */
     fun parseResult(inputJson: String?): String {
         val jsonArray: JSONArray
@@ -728,8 +727,8 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
             val total_size = jsonArray.length() // total translation count
             for (i in 0 until total_size) {
                 val subarray = jsonArray.get(i) as JSONArray
-                input = "" + subarray.get(0)
-                outPut = "" + subarray.get(1)
+                input = (input ?: "") + subarray.get(0)
+                outPut = outPut + subarray.get(1)
             }
             binding.contentLayout.iconmic.visibility = View.GONE
         } catch (e: JSONException) {

@@ -67,9 +67,10 @@ class SpeakerTranslationTest {
 
     @Test
     fun secondMicrophoneTranslatesFromTheSecondSideToTheFirst() {
-        val (language, item) = launch().say(R.id.button_audio2, "Good")
+        val (language, item) = launch().say(R.id.button_audio2, "See you tomorrow. Good night.")
         assertEquals("en", language)
-        assertEquals(listOf("English", R.drawable.united_states, "Good", "Arabic", R.drawable.saudi_arabia, "[ar] Good"), row(item))
+        assertEquals(listOf("English", R.drawable.united_states, "See you tomorrow. Good night.", "Arabic", R.drawable.saudi_arabia,
+            "[ar] See you tomorrow. [ar] Good night."), row(item))
     }
 
     @Test
