@@ -75,9 +75,11 @@ class BottomSheetAdapter(
             override fun performFiltering(charSequence: CharSequence?): FilterResults {
                 // A null query becomes the text "null" here, not an empty string.
                 val charString: String = charSequence.toString()
+                // This runs on a worker thread, so the shown list changes only in publishResults.
+                val filtered: ArrayList<Languages>
                 if (charString.isEmpty()) {
                     // An empty query restores the full list.
-                    copycountrieslist= language_list
+                    filtered = language_list
                 } else {
                     val filteredList= ArrayList<Languages>()
                     for (user_model in language_list) {
@@ -90,10 +92,10 @@ class BottomSheetAdapter(
                             filteredList.add(user_model)
                         }
                     }
-                    copycountrieslist = filteredList
+                    filtered = filteredList
                 }
                 val filterResults = FilterResults()
-                filterResults.values = copycountrieslist
+                filterResults.values = filtered
                 return filterResults
             }
 

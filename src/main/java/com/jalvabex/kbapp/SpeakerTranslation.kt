@@ -681,9 +681,11 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
                 .asString()
                 .setCallback(object : FutureCallback<String?> {
                     override fun onCompleted(e: Exception?, result: String?) {
-                        // A failed request is dropped without a message, and nothing is added to
-                        // the list.
-                        if (e != null) return
+                        // A failed request only shows a message, and nothing is added to the list.
+                        if (e != null) {
+                            Toast.makeText(this@SpeakerTranslation, "No internet connection or something went wrong", Toast.LENGTH_SHORT).show()
+                            return
+                        }
                         parseResult(result)
                     }
                 })
@@ -705,7 +707,10 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
                 .asString()
                 .setCallback(object : FutureCallback<String?> {
                     override fun onCompleted(e: Exception?, result: String?) {
-                        if (e != null) return
+                        if (e != null) {
+                            Toast.makeText(this@SpeakerTranslation, "No internet connection or something went wrong", Toast.LENGTH_SHORT).show()
+                            return
+                        }
                         parseResult(result)
                     }
                 })
@@ -739,6 +744,8 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         }
         // This runs after every response, parsed or not, so the ad pacing counts attempts.
         counterCheck()
+        // An answer that gave no sentence adds nothing to the list.
+        if (input == null) return ""
         val customSpinnerCode = binding.contentLayout.customSpinner.text.toString().trim()
         val InputWord = binding.contentLayout.inputText.text.toString().trim()
         val customSpinner2Code = binding.contentLayout.customSpinner2.text.toString().trim()
@@ -790,10 +797,10 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
             override fun SpeakItem(model: textModel) {
                 MTTs?.shutdown()
                 // A new engine is built for each playback because the old one was shut down. The
-                // text is queued only after initialization succeeds, and always with Locale.US.
+                // text is queued only after initialization succeeds, in the row's target language.
                 MTTs = TextToSpeech(this@SpeakerTranslation) { i ->
                     if (i == TextToSpeech.SUCCESS) {
-                        MTTs!!.setLanguage(Locale.US)
+                        MTTs!!.setLanguage(Locale.forLanguageTag(List_Lan.Lang.first { it.heading == model.output_lan }.code))
                         MTTs!!.setSpeechRate(1.0f)
                         MTTs!!.speak(
                             model.outputword,

@@ -824,7 +824,8 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
             mTTs = TextToSpeech(this
             ) { status ->
                 if (status == TextToSpeech.SUCCESS) {
-                    mTTs!!.setLanguage(Locale.US)
+                    // The output is read in the output side's language.
+                    mTTs!!.setLanguage(Locale.forLanguageTag(binding!!.contentLayout.code2.text.toString()))
                     mTTs!!.setSpeechRate(1f)
                     mTTs!!.speak(toSpeak, TextToSpeech.QUEUE_ADD, null)
                 }

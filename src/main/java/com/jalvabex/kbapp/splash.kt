@@ -31,6 +31,7 @@ class splash : AppCompatActivity() {
     private var intersMainId: String? = null
     private var nativeId:String? = null
     private  lateinit var remoteConfig: FirebaseRemoteConfig
+    private val handler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Sets night mode off for the whole app, not just this screen, so later activities also
@@ -47,8 +48,7 @@ class splash : AppCompatActivity() {
         binding.progressBar.visibility = View.VISIBLE
 
         // After a fixed 5500 ms the splash routes onward; the remote config fetch and ad loads
-        // have that long to finish before navigation.
-        val handler = Handler(Looper.getMainLooper())
+        // have that long to finish before navigation. A splash destroyed before then routes nowhere.
         handler.postDelayed(Runnable {
             binding.progressBar.visibility = View.GONE
             // Only when this keyboard is the current input method does the saved destination
@@ -95,6 +95,11 @@ class splash : AppCompatActivity() {
         super.onPause()
 
 
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 

@@ -258,6 +258,8 @@ class themes : AppCompatActivity(), View.OnClickListener {
             R.id.back -> {
 
                 GetSharedPreference()
+                // Like the system back, the toolbar back asks through the exit dialog.
+                onBackPressed()
             }
             R.id.textTranslation -> {
                 // Each bottom bar destination finishes this screen, so switching tabs replaces it

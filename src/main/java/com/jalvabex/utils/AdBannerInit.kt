@@ -18,6 +18,7 @@ class AdBannerInit : AppCompatActivity() {
      * Adds a standard-size banner to framelayout and starts loading it.
      */
     fun loadBanner(framelayout: FrameLayout, contxt: Activity): Boolean {
+        adstatus = false
         adView = AdView(contxt)
         framelayout.addView(adView)
         adView.adUnitId = AD_UNIT_ID
@@ -44,8 +45,8 @@ class AdBannerInit : AppCompatActivity() {
             override fun onAdClosed() {
             }
         }
-        // This returns adstatus as it stands now. The load just started reports later through the
-        // listener, so the value comes from an earlier banner or is false.
+        // The load just started reports later through the listener, so this banner is not loaded
+        // yet and this returns false; adstatus turns true when it loads.
         return adstatus
     }
 

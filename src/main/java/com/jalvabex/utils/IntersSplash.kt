@@ -49,9 +49,10 @@ class IntersSplash {
                                 override fun onAdFailedToShowFullScreenContent(
                                     adError: AdError,
                                 ) {
-                                    // The ad is dropped, and load must run again before another
-                                    // one can show.
+                                    // The ad is dropped and the showing flag is reset; load must
+                                    // run again before another one can show.
                                     InterstialAds = null
+                                    MyApplication.setAdShow(false)
                                 }
 
                                 override fun onAdShowedFullScreenContent() {
@@ -66,7 +67,8 @@ class IntersSplash {
 
     fun splashShowInterstitialAdmob(activity: Activity) {
         if (InterstialAds != null) {
-            // The ad is marked as showing before show() is called, and dismissal clears the mark.
+            // The ad is marked as showing before show() is called; dismissal or a failure to show
+            // clears the mark.
             MyApplication.setAdShow(true)
 
             InterstialAds?.show(activity)

@@ -11,8 +11,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 /**
- * After each dismissal this reloads itself with the same context and ad id, so an ad is ready for
- * the next show.
+ * After each dismissal or failure to show this reloads itself with the same context and ad id,
+ * so an ad is ready for the next show.
  */
 class InterstialAdsCall {
 
@@ -52,9 +52,11 @@ class InterstialAdsCall {
                                 override fun onAdFailedToShowFullScreenContent(
                                     adError: AdError,
                                 ) {
-                                    // A failure to show drops the ad without reloading, so nothing
-                                    // shows until loadInterstitialAd is called again.
+                                    // A failure to show drops the ad, reloads and resets the
+                                    // showing flag, as dismissal does.
                                     mInterstitialAd = null
+                                    loadInterstitialAd(context, adId)
+                                    MyApplication.setAdShow(false)
                                 }
 
                                 override fun onAdShowedFullScreenContent() {
@@ -69,7 +71,7 @@ class InterstialAdsCall {
 
     fun showInterstitialAdNew(activity: Activity) {
         if (mInterstitialAd != null) {
-            // The ad is marked as showing before show(), and only dismissal resets the mark.
+            // The ad is marked as showing before show(); dismissal or a failure to show resets it.
             MyApplication.setAdShow(true)
             mInterstitialAd?.show(activity)
         }

@@ -2,6 +2,7 @@ package com.jalvabex.adapter
 
 import com.example.extensions.List_Lan
 import com.jalvabex.kbapp.TranslationSteps.waitUntil
+import android.widget.Filter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,10 @@ class BottomSheetAdapterTest {
         val adapter = BottomSheetAdapter(List_Lan.Lang, object : BottomSheetAdapter.onItemClickListener {
             override fun onItemClick(languages: Languages) {}
         })
+        // Filtering runs on a worker thread (inline here), so it alone must leave the shown list as it is.
+        Filter::class.java.getDeclaredMethod("performFiltering", CharSequence::class.java)
+            .apply { isAccessible = true }.invoke(adapter.filter, "EN")
+        assertEquals(List_Lan.Lang.size, adapter.itemCount)
         adapter.filter.filter("EN")
         waitUntil { adapter.itemCount != List_Lan.Lang.size }
         assertEquals(listOf("English"), adapter.copycountrieslist.map { it.heading })

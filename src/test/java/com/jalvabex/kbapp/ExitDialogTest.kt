@@ -35,7 +35,8 @@ class ExitDialogTest {
         dialogView(R.id.no).performClick()
         assertFalse(dialog.isShowing)
         assertFalse(activity.isFinishing)
-        activity.onBackPressed()
+        activity.findViewById<View>(R.id.back).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         dialogView(R.id.yes).performClick()
         assertTrue(activity.isFinishing)
     }

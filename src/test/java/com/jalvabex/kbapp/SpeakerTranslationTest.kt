@@ -14,6 +14,7 @@ import com.jalvabex.kbapp.TranslationSteps.pick
 import com.jalvabex.kbapp.TranslationSteps.recognise
 import com.jalvabex.kbapp.TranslationSteps.sharedText
 import com.jalvabex.kbapp.TranslationSteps.spoken
+import com.jalvabex.kbapp.TranslationSteps.spokenLanguage
 import com.jalvabex.kbapp.TranslationSteps.text
 import com.jalvabex.kbapp.TranslationSteps.waitUntil
 import org.junit.Assert.assertEquals
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class SpeakerTranslationTest {
@@ -71,6 +73,20 @@ class SpeakerTranslationTest {
         assertEquals("en", language)
         assertEquals(listOf("English", R.drawable.united_states, "See you tomorrow. Good night.", "Arabic", R.drawable.saudi_arabia,
             "[ar] See you tomorrow. [ar] Good night."), row(item))
+        item.findViewById<View>(R.id.speak_output).performClick()
+        assertEquals("[ar] See you tomorrow. [ar] Good night.", spoken())
+        assertEquals(Locale("ar"), spokenLanguage())
+    }
+
+    @Test
+    fun aBrokenAnswerAddsNoRowAndSaysSo() {
+        val screen = launch()
+        val list = screen.findViewById<RecyclerView>(R.id.recycler)
+        for (answer in listOf("<html>", "[[]]")) {
+            screen.parseResult(answer)
+            assertEquals(answer, 0, list.adapter?.itemCount ?: 0)
+        }
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

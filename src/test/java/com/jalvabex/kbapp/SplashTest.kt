@@ -4,9 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -16,11 +18,15 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class SplashTest {
     @Test
-    fun launcherShowsSplashWithProgress() {
+    fun launcherShowsSplashWithProgressAndLeavingItEarlyOpensNothing() {
         val app = RuntimeEnvironment.getApplication()
-        val activity = StartApp.launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        assertTrue(activity is splash)
-        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.progressBar).visibility)
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(splash::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(splash::class.java, intent).setup()
+        assertEquals(View.VISIBLE, screen.get().findViewById<View>(R.id.progressBar).visibility)
+        screen.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     private val app = RuntimeEnvironment.getApplication()

@@ -19,6 +19,7 @@ import com.jalvabex.kbapp.TranslationSteps.recognise
 import com.jalvabex.kbapp.TranslationSteps.pick
 import com.jalvabex.kbapp.TranslationSteps.sharedText
 import com.jalvabex.kbapp.TranslationSteps.spoken
+import com.jalvabex.kbapp.TranslationSteps.spokenLanguage
 import com.jalvabex.kbapp.TranslationSteps.text
 import com.jalvabex.kbapp.TranslationSteps.waitUntil
 import org.junit.Assert.assertEquals
@@ -34,6 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import java.net.ServerSocket
+import java.util.Locale
 
 /** Steps shared by the translation screens' tests. */
 internal object TranslationSteps {
@@ -79,6 +81,8 @@ internal object TranslationSteps {
         tts.onInitListener.onInit(TextToSpeech.SUCCESS)
         return tts.lastSpokenText
     }
+
+    fun spokenLanguage(): Locale? = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).currentLanguage
 
     fun clipboard(activity: Activity) =
         activity.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text.toString()
@@ -131,6 +135,7 @@ class TextTranslationTest {
         assertEquals("[fr] Hello. [fr] Bye.", sharedText(screen))
         screen.click(R.id.speak_output)
         assertEquals("[fr] Hello. [fr] Bye.", spoken())
+        assertEquals(Locale.FRENCH, spokenLanguage())
         screen.click(R.id.delete_output)
         assertEquals("", screen.text(R.id.input_text) + screen.text(R.id.outputText))
         assertEquals(View.GONE, screen.findViewById<View>(R.id.tv_translate).visibility)
