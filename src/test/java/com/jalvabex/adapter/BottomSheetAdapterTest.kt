@@ -1,8 +1,8 @@
 package com.jalvabex.adapter
 
+import android.widget.Filter
 import com.example.extensions.List_Lan
 import com.jalvabex.kbapp.TranslationSteps.waitUntil
-import android.widget.Filter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
