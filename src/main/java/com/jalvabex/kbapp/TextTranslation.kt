@@ -107,7 +107,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         initializeTTS()
         splash.ads = true
         remoteConfig = Firebase.remoteConfig
-        binding!!.contentLayout.outputText.movementMethod = ScrollingMovementMethod()
+        binding.contentLayout.outputText.movementMethod = ScrollingMovementMethod()
         prefManager = PrefManagerText(this)
         // The flag images are restored before the saved names and codes. The binding must already
         // be inflated because both calls write into its views.
@@ -117,16 +117,16 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         // Otherwise the layout defaults stay in place.
         if (!prefManager?.getAlan1().isNullOrEmpty()) {
             if (!prefManager?.getAcode1().isNullOrEmpty()) {
-                binding!!.contentLayout.customSpinner.setText(prefManager?.getAlan1())
-                binding!!.contentLayout.code1.setText(prefManager?.getAcode1())
-                binding!!.contentLayout.tvlan.setText(prefManager?.getAlan1())
+                binding.contentLayout.customSpinner.setText(prefManager?.getAlan1())
+                binding.contentLayout.code1.setText(prefManager?.getAcode1())
+                binding.contentLayout.tvlan.setText(prefManager?.getAlan1())
             }
         }
         if (!prefManager?.getAlan2().isNullOrEmpty()) {
             if (!prefManager?.getAcode2().isNullOrEmpty()) {
-                binding!!.contentLayout.customSpinner2.setText(prefManager?.getAlan2())
-                binding!!.contentLayout.code2.setText(prefManager?.getAcode2())
-                binding!!.contentLayout.tvlan2.setText(prefManager?.getAlan2())
+                binding.contentLayout.customSpinner2.setText(prefManager?.getAlan2())
+                binding.contentLayout.code2.setText(prefManager?.getAcode2())
+                binding.contentLayout.tvlan2.setText(prefManager?.getAlan2())
             }
         }
         scroll()
@@ -153,36 +153,36 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun clickListenerHeaderMenu() {
-        binding?.headerLayout!!.switchkeyB.setOnClickListener {
+        binding.headerLayout.switchkeyB.setOnClickListener {
             val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showInputMethodPicker()
-            binding!!.drawerMainLayout.closeDrawer(GravityCompat.START)
+            binding.drawerMainLayout.closeDrawer(GravityCompat.START)
         }
-        binding!!.headerLayout.switchkeyB.setOnClickListener {
+        binding.headerLayout.switchkeyB.setOnClickListener {
             hideNavigationHeader()
             val imm = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
             imm.showInputMethodPicker()
-            binding!!.drawerMainLayout.closeDrawer(GravityCompat.START)
+            binding.drawerMainLayout.closeDrawer(GravityCompat.START)
         }
 
-        binding!!.headerLayout!!.rateUs.setOnClickListener {
+        binding.headerLayout.rateUs.setOnClickListener {
             PreventMultiClick.doubleClick(it)
             ratUsApp()
         }
-        binding!!.headerLayout!!.shareB.setOnClickListener {
+        binding.headerLayout.shareB.setOnClickListener {
             PreventMultiClick.doubleClick(it)
             ShareCompat.IntentBuilder.from(this).setType("text/plain")
                 .setChooserTitle(getString(R.string.app_name))
                 .setText("http://play.google.com/store/apps/details?id=" + packageName)
                 .startChooser()
         }
-        binding!!.headerLayout!!.privacyPolicy.setOnClickListener {
+        binding.headerLayout.privacyPolicy.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data =
                 Uri.parse("https://examplestudio.example/privacy-policy.html")
             startActivity(intent)
         }
-        binding!!.headerLayout!!.moreApps.setOnClickListener {
+        binding.headerLayout.moreApps.setOnClickListener {
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data =
                 Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio")
@@ -206,15 +206,15 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun navigationSetting() {
-        setSupportActionBar(binding!!.contentLayout.toolbarMain)
+        setSupportActionBar(binding.contentLayout.toolbarMain)
         val actionBar = supportActionBar
         actionBar?.title = ""
         animNavigation()
-        binding!!.naviView.itemIconTintList = null
+        binding.naviView.itemIconTintList = null
         val toggle: ActionBarDrawerToggle = ActionBarDrawerToggle(
-            this, binding!!.drawerMainLayout, binding!!.contentLayout.toolbarMain, R.string.navigation_drawer_open, R.string.navigation_drawer_close
+            this, binding.drawerMainLayout, binding.contentLayout.toolbarMain, R.string.navigation_drawer_open, R.string.navigation_drawer_close
         )
-        binding!!.drawerMainLayout.addDrawerListener(toggle)
+        binding.drawerMainLayout.addDrawerListener(toggle)
         toggle.syncState()
         // The default hamburger indicator is turned off so the custom navi drawable is shown. Taps
         // are then handled by the listener below.
@@ -227,17 +227,17 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                 this@TextTranslation, mImm!!
             )
             if (llmm) {
-                binding!!.headerLayout.offKeyboard.visibility = View.GONE
-                binding!!.headerLayout.onKeyboard.visibility = View.VISIBLE
+                binding.headerLayout.offKeyboard.visibility = View.GONE
+                binding.headerLayout.onKeyboard.visibility = View.VISIBLE
             } else {
-                binding!!.headerLayout.offKeyboard.visibility = View.VISIBLE
-                binding!!.headerLayout.onKeyboard.visibility = View.GONE
+                binding.headerLayout.offKeyboard.visibility = View.VISIBLE
+                binding.headerLayout.onKeyboard.visibility = View.GONE
             }
             // The same button closes an open drawer and opens a closed one.
-            if (binding!!.drawerMainLayout.isDrawerVisible(GravityCompat.START)) {
-                binding!!.drawerMainLayout.closeDrawer(GravityCompat.START)
+            if (binding.drawerMainLayout.isDrawerVisible(GravityCompat.START)) {
+                binding.drawerMainLayout.closeDrawer(GravityCompat.START)
             } else {
-                binding!!.drawerMainLayout.openDrawer(GravityCompat.START)
+                binding.drawerMainLayout.openDrawer(GravityCompat.START)
             }
         })
         val teext = findViewById<TextView>(R.id.txtVersionName)
@@ -246,12 +246,12 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun animNavigation() {
-        binding!!.drawerMainLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
+        binding.drawerMainLayout.addDrawerListener(object : DrawerLayout.SimpleDrawerListener() {
             override fun onDrawerSlide(drawerView: View, slideOffset: Float) {
                 // slideOffset runs from 0 (closed) to 1 (open), so the content shrinks from full
                 // size to half size as the drawer opens.
-                binding!!.contentLayout.mainLayout.scaleX = 1 - slideOffset * 0.5f
-                binding!!.contentLayout.mainLayout.scaleY = 1 - slideOffset * 0.5f
+                binding.contentLayout.mainLayout.scaleX = 1 - slideOffset * 0.5f
+                binding.contentLayout.mainLayout.scaleY = 1 - slideOffset * 0.5f
                 val diffScaledOffset: Float = slideOffset * drawerView.width
                 val offsetScale: Float = slideOffset * 0.5f
                 // Keeps the scaled content's left edge against the drawer's right edge. Scaling
@@ -259,49 +259,49 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                 // offsetScale / 2, so that amount is taken back off. Example: drawer 300 px,
                 // content 1000 px, fully open (slideOffset 1): scale 0.5, offsetX = 300 - 1000 *
                 // 0.5 / 2 = 50, and the left edge lands at 250 + 50 = 300.
-                val offsetX: Float = diffScaledOffset - binding!!.contentLayout.mainLayout.width * offsetScale / 2
-                binding!!.contentLayout.mainLayout.translationX = offsetX
+                val offsetX: Float = diffScaledOffset - binding.contentLayout.mainLayout.width * offsetScale / 2
+                binding.contentLayout.mainLayout.translationX = offsetX
             }
         })
     }
 
     private fun uiviews() {
-        binding!!.contentLayout.toow.title.text = "Text Translation"
-        binding!!.contentLayout.speakOutput.setOnClickListener(this)
-        binding!!.contentLayout.copyOuput.setOnClickListener(this)
-        binding!!.contentLayout.shareOutput.setOnClickListener(this)
-        binding!!.contentLayout.translate.setOnClickListener(this)
-        binding!!.contentLayout.deleteOutput.setOnClickListener(this)
-        binding!!.contentLayout.customSpinner2.setOnClickListener(this)
-        binding!!.contentLayout.customSpinner.setOnClickListener(this)
-        binding!!.contentLayout.expand1.setOnClickListener(this)
-        binding!!.contentLayout.expand2.setOnClickListener(this)
-        binding!!.contentLayout.switchSides.setOnClickListener(this)
-        binding!!.contentLayout.toow.back.setOnClickListener(this)
-        binding!!.contentLayout.micInput.setOnClickListener(this)
-        binding!!.contentLayout.bottombar.textTranslation.setOnClickListener(this)
-        binding!!.contentLayout.bottombar.keyboardLan.setOnClickListener(this)
-        binding!!.contentLayout.bottombar.speakTranslator.setOnClickListener(this)
-        binding!!.contentLayout.bottombar.keyboardSet.setOnClickListener(this)
-        binding!!.contentLayout.bottombar.keyboardtheme.setOnClickListener(this)
+        binding.contentLayout.toow.title.text = "Text Translation"
+        binding.contentLayout.speakOutput.setOnClickListener(this)
+        binding.contentLayout.copyOuput.setOnClickListener(this)
+        binding.contentLayout.shareOutput.setOnClickListener(this)
+        binding.contentLayout.translate.setOnClickListener(this)
+        binding.contentLayout.deleteOutput.setOnClickListener(this)
+        binding.contentLayout.customSpinner2.setOnClickListener(this)
+        binding.contentLayout.customSpinner.setOnClickListener(this)
+        binding.contentLayout.expand1.setOnClickListener(this)
+        binding.contentLayout.expand2.setOnClickListener(this)
+        binding.contentLayout.switchSides.setOnClickListener(this)
+        binding.contentLayout.toow.back.setOnClickListener(this)
+        binding.contentLayout.micInput.setOnClickListener(this)
+        binding.contentLayout.bottombar.textTranslation.setOnClickListener(this)
+        binding.contentLayout.bottombar.keyboardLan.setOnClickListener(this)
+        binding.contentLayout.bottombar.speakTranslator.setOnClickListener(this)
+        binding.contentLayout.bottombar.keyboardSet.setOnClickListener(this)
+        binding.contentLayout.bottombar.keyboardtheme.setOnClickListener(this)
 
-        binding!!.contentLayout.bottombar.image1b.visibility = View.GONE
-        binding!!.contentLayout.bottombar.trackertv.visibility = View.GONE
-        binding!!.contentLayout.bottombar.image1b1.visibility = View.VISIBLE
-        binding!!.contentLayout.bottombar.trackertv1.visibility = View.VISIBLE
-        binding!!.contentLayout.bottombar.imageb.visibility = View.VISIBLE
-        binding!!.contentLayout.bottombar.infotv.visibility = View.VISIBLE
-        binding!!.contentLayout.bottombar.image11.visibility = View.VISIBLE
-        binding!!.contentLayout.bottombar.settingtv1.visibility = View.VISIBLE
-        binding!!.contentLayout.bottombar.image.visibility = View.VISIBLE
-        binding!!.contentLayout.bottombar.setting.visibility = View.VISIBLE
-        binding!!.contentLayout.bottombar.image1.visibility = View.VISIBLE
-        binding!!.contentLayout.bottombar.settingtv.visibility = View.VISIBLE
+        binding.contentLayout.bottombar.image1b.visibility = View.GONE
+        binding.contentLayout.bottombar.trackertv.visibility = View.GONE
+        binding.contentLayout.bottombar.image1b1.visibility = View.VISIBLE
+        binding.contentLayout.bottombar.trackertv1.visibility = View.VISIBLE
+        binding.contentLayout.bottombar.imageb.visibility = View.VISIBLE
+        binding.contentLayout.bottombar.infotv.visibility = View.VISIBLE
+        binding.contentLayout.bottombar.image11.visibility = View.VISIBLE
+        binding.contentLayout.bottombar.settingtv1.visibility = View.VISIBLE
+        binding.contentLayout.bottombar.image.visibility = View.VISIBLE
+        binding.contentLayout.bottombar.setting.visibility = View.VISIBLE
+        binding.contentLayout.bottombar.image1.visibility = View.VISIBLE
+        binding.contentLayout.bottombar.settingtv.visibility = View.VISIBLE
     }
 
     private fun scroll() {
-        binding!!.contentLayout.inputText.setOnTouchListener { v, event ->
-            if (binding!!.contentLayout.inputText.hasFocus()) {
+        binding.contentLayout.inputText.setOnTouchListener { v, event ->
+            if (binding.contentLayout.inputText.hasFocus()) {
                 // While the field has focus, the parent is told not to intercept touches so the
                 // field scrolls its own text. The one exception is scroll events, which are handed
                 // back to the parent.
@@ -316,30 +316,30 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
             }
             return@setOnTouchListener false
         }
-        binding!!.contentLayout.mainLayout.setOnTouchListener { v, event ->
-            binding!!.contentLayout.outputText.parent.requestDisallowInterceptTouchEvent(
+        binding.contentLayout.mainLayout.setOnTouchListener { v, event ->
+            binding.contentLayout.outputText.parent.requestDisallowInterceptTouchEvent(
                 false
             )
             false
         }
         // A touch on the output text keeps the parent from stealing the gesture, so long
         // translations scroll inside the view.
-        binding!!.contentLayout.outputText.setOnTouchListener { v, event ->
-            binding!!.contentLayout.outputText.parent.requestDisallowInterceptTouchEvent(
+        binding.contentLayout.outputText.setOnTouchListener { v, event ->
+            binding.contentLayout.outputText.parent.requestDisallowInterceptTouchEvent(
                 true
             )
             false
         }
         // Touches on the surrounding layout let the parent intercept again, so the page itself can
         // scroll.
-        binding!!.contentLayout.mainLayout.setOnTouchListener { v, event ->
-            binding!!.contentLayout.inputText.parent.requestDisallowInterceptTouchEvent(
+        binding.contentLayout.mainLayout.setOnTouchListener { v, event ->
+            binding.contentLayout.inputText.parent.requestDisallowInterceptTouchEvent(
                 false
             )
             false
         }
-        binding!!.contentLayout.inputText.setOnTouchListener { v, event ->
-            binding!!.contentLayout.inputText.parent.requestDisallowInterceptTouchEvent(
+        binding.contentLayout.inputText.setOnTouchListener { v, event ->
+            binding.contentLayout.inputText.parent.requestDisallowInterceptTouchEvent(
                 true
             )
             false
@@ -365,9 +365,9 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
             // disabled for one second so a quick second tap cannot open another sheet.
             R.id.customSpinner2 -> {
                 mTTs?.shutdown()
-                binding!!.contentLayout.customSpinner2.isEnabled = false
+                binding.contentLayout.customSpinner2.isEnabled = false
                 Handler().postDelayed({
-                    binding!!.contentLayout.customSpinner2.isEnabled = true
+                    binding.contentLayout.customSpinner2.isEnabled = true
                     Log.d("okay", "resend1")
                 }, 1000)
                 bottomSheet()
@@ -376,27 +376,27 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
             // customSpinner and expand1 open the input-language sheet.
             R.id.customSpinner -> {
                 mTTs?.shutdown()
-                binding!!.contentLayout.customSpinner.isEnabled = false
+                binding.contentLayout.customSpinner.isEnabled = false
                 Handler().postDelayed({
-                    binding!!.contentLayout.customSpinner.isEnabled = true
+                    binding.contentLayout.customSpinner.isEnabled = true
                     Log.d("OKAy", "resend1")
                 }, 1000)
                 bottomSheet2()
             }
             R.id.expand1 -> {
                 mTTs?.shutdown()
-                binding!!.contentLayout.expand1.isEnabled = false
+                binding.contentLayout.expand1.isEnabled = false
                 Handler().postDelayed({
-                    binding!!.contentLayout.expand1.isEnabled = true
+                    binding.contentLayout.expand1.isEnabled = true
                     Log.d("OKAy", "resend1")
                 }, 1000)
                 bottomSheet2()
             }
             R.id.expand2 -> {
                 mTTs?.shutdown()
-                binding!!.contentLayout.expand2.isEnabled = false
+                binding.contentLayout.expand2.isEnabled = false
                 Handler().postDelayed({
-                    binding!!.contentLayout.expand2.isEnabled = true
+                    binding.contentLayout.expand2.isEnabled = true
                     Log.d("Okay", "resend1")
                 }, 1000)
                 bottomSheet()
@@ -407,31 +407,31 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
             }
             R.id.translate -> {
                 mTTs?.shutdown()
-                closeSoftKeyboard(this, binding!!.contentLayout.inputText)
+                closeSoftKeyboard(this, binding.contentLayout.inputText)
                 // Empty input sends no request and also clears any earlier translation.
-                if (binding!!.contentLayout.inputText.length() == 0) {
-                    binding!!.contentLayout.outputText.setText("")
+                if (binding.contentLayout.inputText.length() == 0) {
+                    binding.contentLayout.outputText.setText("")
                     Toast.makeText(this, "Enter something", Toast.LENGTH_SHORT).show()
                 } else {
                     traslateData()
                 }
             }
             R.id.copyOuput -> {
-                PreventMultiClick.doubleClick(binding!!.contentLayout.copyOuput)
-                binding!!.contentLayout.copyOuput.isEnabled = false
-                Handler().postDelayed({ binding!!.contentLayout.copyOuput.isEnabled = true }, 1000)
+                PreventMultiClick.doubleClick(binding.contentLayout.copyOuput)
+                binding.contentLayout.copyOuput.isEnabled = false
+                Handler().postDelayed({ binding.contentLayout.copyOuput.isEnabled = true }, 1000)
                 copyTextToClipboard()
             }
             R.id.share_output -> {
-                PreventMultiClick.doubleClick(binding!!.contentLayout.shareOutput)
-                binding!!.contentLayout.shareOutput.isEnabled = false
+                PreventMultiClick.doubleClick(binding.contentLayout.shareOutput)
+                binding.contentLayout.shareOutput.isEnabled = false
                 Handler(Looper.getMainLooper()).postDelayed({
-                    binding!!.contentLayout.shareOutput.isEnabled = true
+                    binding.contentLayout.shareOutput.isEnabled = true
                 }, 1000)
                 shareData()
             }
             R.id.delete_output -> {
-                PreventMultiClick.doubleClick(binding!!.contentLayout.deleteOutput)
+                PreventMultiClick.doubleClick(binding.contentLayout.deleteOutput)
                 clearText()
             }
             R.id.back -> {
@@ -510,7 +510,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
      * onActivityResult.
      */
     private fun speak() {
-        input_lan_Code = binding!!.contentLayout.code1.text.toString()
+        input_lan_Code = binding.contentLayout.code1.text.toString()
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, input_lan_Code)
@@ -540,11 +540,11 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         val adapter = BottomSheetAdapter(
             List_Lan.Lang, object : BottomSheetAdapter.onItemClickListener {
                 override fun onItemClick(languages: Languages) {
-                    binding!!.contentLayout.titleImage.setImageResource(languages.titleImage)
-                    binding!!.contentLayout.tvflag1.setImageResource(languages.titleImage)
-                    binding!!.contentLayout.customSpinner2.text = languages.heading
-                    binding!!.contentLayout.tvlan2.text = languages.heading
-                    binding!!.contentLayout.code2.setText(languages.code)
+                    binding.contentLayout.titleImage.setImageResource(languages.titleImage)
+                    binding.contentLayout.tvflag1.setImageResource(languages.titleImage)
+                    binding.contentLayout.customSpinner2.text = languages.heading
+                    binding.contentLayout.tvlan2.text = languages.heading
+                    binding.contentLayout.code2.setText(languages.code)
                     // SharedPref reads all four names and codes from the views, so it has to run
                     // after code2 and customSpinner2 have been updated above.
                     SharedPref()
@@ -601,11 +601,11 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         val adapter = BottomSheetAdapter(
             List_Lan.Lang, object : BottomSheetAdapter.onItemClickListener {
                 override fun onItemClick(languages: Languages) {
-                    binding!!.contentLayout.titleImage1.setImageResource(languages.titleImage)
-                    binding!!.contentLayout.customSpinner.text = languages.heading
-                    binding!!.contentLayout.tvlan.text = languages.heading
-                    binding!!.contentLayout.tvflag.setImageResource(languages.titleImage)
-                    binding!!.contentLayout.code1.setText(languages.code)
+                    binding.contentLayout.titleImage1.setImageResource(languages.titleImage)
+                    binding.contentLayout.customSpinner.text = languages.heading
+                    binding.contentLayout.tvlan.text = languages.heading
+                    binding.contentLayout.tvflag.setImageResource(languages.titleImage)
+                    binding.contentLayout.code1.setText(languages.code)
                     SharedPref()
                     SharedPrefFlag3(languages)
                     bottomSheetDialog.dismiss()
@@ -650,7 +650,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     private fun closeSoftKeyboard(mcontext: Context, v: View) {
         val imm = mcontext.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         imm.hideSoftInputFromWindow(v.windowToken, 0)
-        v?.clearFocus()
+        v.clearFocus()
     }
 
     private fun traslateData() {
@@ -662,8 +662,8 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         progressDialog!!.show()
         // The codes are read from the views at call time, so a swap or a new pick takes effect on
         // the next request.
-        input_lan_Code = binding!!.contentLayout.code1.text.toString()
-        output_lan_Code = binding!!.contentLayout.code2.text.toString()
+        input_lan_Code = binding.contentLayout.code1.text.toString()
+        output_lan_Code = binding.contentLayout.code2.text.toString()
         Ion.with(this)
             .load("POST", TRANSLATE_URL)
             .setHeader("User-Agent", "Mozilla/5.0")
@@ -672,7 +672,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
             .setBodyParameter("tl", output_lan_Code)
             .setBodyParameter("dt", "t")
             .setBodyParameter(
-                "q", binding!!.contentLayout.inputText.text.toString()
+                "q", binding.contentLayout.inputText.text.toString()
                     .replace("\n", " ")
             )
             .setBodyParameter("ie", "UTF-8")
@@ -717,21 +717,21 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
 
             // The ad counter only advances after a response has parsed without an exception.
             showIntersAd()
-            binding!!.contentLayout.tvTranslate.visibility = View.VISIBLE
+            binding.contentLayout.tvTranslate.visibility = View.VISIBLE
             if (progressDialog != null) progressDialog!!.dismiss()
         } catch (e: JSONException) {
-            binding!!.contentLayout.tvTranslate.visibility = View.GONE
+            binding.contentLayout.tvTranslate.visibility = View.GONE
             if (progressDialog != null) progressDialog!!.dismiss()
             Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show()
             e.printStackTrace()
         } catch (io: Exception) {
-            binding!!.contentLayout.tvTranslate.visibility = View.GONE
+            binding.contentLayout.tvTranslate.visibility = View.GONE
             if (progressDialog != null) progressDialog!!.dismiss()
             Toast.makeText(this, "Something went wrong", Toast.LENGTH_SHORT).show()
         }
         // This runs on the success and failure paths alike. If parsing stops partway, the
         // sentences joined so far are still shown.
-        binding!!.contentLayout.outputText.text = tranlsatedText
+        binding.contentLayout.outputText.text = tranlsatedText
         if (progressDialog != null) progressDialog!!.dismiss()
         return "$tranlsatedText $srcText"
     }
@@ -761,7 +761,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         nativeId = remoteConfig!!.getString("native_text")
         // A remote value of "0" hides the ad area instead of loading an ad.
         if (nativeId == "0" || nativeId == null) {
-            binding!!.contentLayout.adLayout.visibility = View.GONE
+            binding.contentLayout.adLayout.visibility = View.GONE
         } else {
             // The ad is loaded into the layout's ad container, with the shimmer view passed in as
             // well.
@@ -770,37 +770,37 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                 this,
                 this,
                 nativeId!!,
-                binding!!.contentLayout.adNativeAd,
-                binding!!.contentLayout.adShimmer.smallEditorShimmer
+                binding.contentLayout.adNativeAd,
+                binding.contentLayout.adShimmer.smallEditorShimmer
             )
         }
     }
 
 
     private fun swaping() {
-        val inputL = binding!!.contentLayout.customSpinner.text.toString()
-        binding!!.contentLayout.customSpinner.text =
-            binding!!.contentLayout.customSpinner2.text.toString()
-        binding!!.contentLayout.customSpinner2.text = inputL
-        val inputCODE = binding!!.contentLayout.code1.text.toString()
-        binding!!.contentLayout.code1.setText(binding!!.contentLayout.code2.text.toString())
-        binding!!.contentLayout.code2.setText(inputCODE)
+        val inputL = binding.contentLayout.customSpinner.text.toString()
+        binding.contentLayout.customSpinner.text =
+            binding.contentLayout.customSpinner2.text.toString()
+        binding.contentLayout.customSpinner2.text = inputL
+        val inputCODE = binding.contentLayout.code1.text.toString()
+        binding.contentLayout.code1.setText(binding.contentLayout.code2.text.toString())
+        binding.contentLayout.code2.setText(inputCODE)
         val flagT = Inputflag1
         Inputflag1 = Inputflag2
         Inputflag2 = flagT
-        binding!!.contentLayout.titleImage.setImageResource(
+        binding.contentLayout.titleImage.setImageResource(
             Inputflag1!!
         )
-        binding!!.contentLayout.titleImage1.setImageResource(
+        binding.contentLayout.titleImage1.setImageResource(
             Inputflag2!!
         )
-        val inputT = binding!!.contentLayout.tvlan.text.toString()
-        binding!!.contentLayout.tvlan.text = binding!!.contentLayout.tvlan2.text.toString()
-        binding!!.contentLayout.tvlan2.text = inputT
-        binding!!.contentLayout.tvflag1.setImageResource(
+        val inputT = binding.contentLayout.tvlan.text.toString()
+        binding.contentLayout.tvlan.text = binding.contentLayout.tvlan2.text.toString()
+        binding.contentLayout.tvlan2.text = inputT
+        binding.contentLayout.tvflag1.setImageResource(
             Inputflag1!!
         )
-        binding!!.contentLayout.tvflag.setImageResource(
+        binding.contentLayout.tvflag.setImageResource(
             Inputflag2!!
         )
         // Saves the names and codes after they have been exchanged in the views, because
@@ -815,7 +815,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
 
 
     private fun speaker() {
-        val toSpeak = binding!!.contentLayout.outputText.text.toString()
+        val toSpeak = binding.contentLayout.outputText.text.toString()
         if (toSpeak == "") {
             Toast.makeText(this, "Enter text", Toast.LENGTH_SHORT).show()
         } else {
@@ -825,7 +825,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
             ) { status ->
                 if (status == TextToSpeech.SUCCESS) {
                     // The output is read in the output side's language.
-                    mTTs!!.setLanguage(Locale.forLanguageTag(binding!!.contentLayout.code2.text.toString()))
+                    mTTs!!.setLanguage(Locale.forLanguageTag(binding.contentLayout.code2.text.toString()))
                     mTTs!!.setSpeechRate(1f)
                     mTTs!!.speak(toSpeak, TextToSpeech.QUEUE_ADD, null)
                 }
@@ -838,7 +838,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
      * Copies whatever the output view currently shows; this may be empty.
      */
     private fun copyTextToClipboard() {
-        val copyText = binding!!.contentLayout.outputText.text
+        val copyText = binding.contentLayout.outputText.text
         val clipboardManager =
             getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData = ClipData.newPlainText("text", copyText)
@@ -850,7 +850,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
      * Shares the output text as plain text through the system chooser with no title.
      */
     private fun shareData() {
-        val outdata = binding!!.contentLayout.outputText.text.toString()
+        val outdata = binding.contentLayout.outputText.text.toString()
         val intent = Intent()
         intent.action = Intent.ACTION_SEND
         intent.putExtra(Intent.EXTRA_TEXT, outdata)
@@ -863,9 +863,9 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
      */
     private fun clearText() {
         stop_aunty()
-        binding!!.contentLayout.inputText.setText("")
-        binding!!.contentLayout.outputText.setText("")
-        binding!!.contentLayout.tvTranslate.visibility = View.GONE
+        binding.contentLayout.inputText.setText("")
+        binding.contentLayout.outputText.setText("")
+        binding.contentLayout.tvTranslate.visibility = View.GONE
     }
 
     override fun onStop() {
@@ -902,12 +902,12 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
      * sides as one record.
      */
     private fun SharedPref() {
-        binding!!.contentLayout.customSpinner.error = null
-        binding!!.contentLayout.code1.error = null
-        val input1 = binding!!.contentLayout.customSpinner.text.toString()
-        val inputCODE1 = binding!!.contentLayout.code1.text.toString()
-        val output1 = binding!!.contentLayout.customSpinner2.text.toString()
-        val outputCODE1 = binding!!.contentLayout.code2.text.toString()
+        binding.contentLayout.customSpinner.error = null
+        binding.contentLayout.code1.error = null
+        val input1 = binding.contentLayout.customSpinner.text.toString()
+        val inputCODE1 = binding.contentLayout.code1.text.toString()
+        val output1 = binding.contentLayout.customSpinner2.text.toString()
+        val outputCODE1 = binding.contentLayout.code2.text.toString()
         voiceSharePref(input1, inputCODE1, output1, outputCODE1)
     }
 
@@ -934,8 +934,8 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         // value of 1 leaves the layout's own images in place.
         Inputflag1 = sharedPreferences?.getInt("FlagOut", Inputflag1!!)
         if (Inputflag1 != 1) {
-            binding!!.contentLayout.titleImage.setImageResource(Inputflag1!!)
-            binding!!.contentLayout.tvflag1.setImageResource(Inputflag1!!)
+            binding.contentLayout.titleImage.setImageResource(Inputflag1!!)
+            binding.contentLayout.tvflag1.setImageResource(Inputflag1!!)
         }
     }
 
@@ -954,8 +954,8 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         // Same rule as GetSharedPreference1, but for the input side, with lang[2] as the fallback.
         Inputflag2 = sharedPreferences?.getInt("FlagIn", Inputflag2!!)
         if (Inputflag2 != 1) {
-            binding!!.contentLayout.titleImage1.setImageResource(Inputflag2!!)
-            binding!!.contentLayout.tvflag.setImageResource(Inputflag2!!)
+            binding.contentLayout.titleImage1.setImageResource(Inputflag2!!)
+            binding.contentLayout.tvflag.setImageResource(Inputflag2!!)
         }
     }
 
@@ -1065,7 +1065,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         if (requestCode == REQUEST_CODE_SPEECH_INPUT && resultCode == RESULT_OK && null != data) {
             val result = data
                 .getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
-            binding!!.contentLayout.inputText.setText(
+            binding.contentLayout.inputText.setText(
                 result?.get(0).toString()
             )
         }
