@@ -59,7 +59,7 @@ import org.json.JSONException
  * aloud.
  */
 class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
-    lateinit var TextAdapter:VoiceAdapter
+    lateinit var textAdapter:VoiceAdapter
     private var mImm: InputMethodManager? = null
     private lateinit var binding: ActivitySpeakerTranslationBinding
     var input_lan_Code: String? = null
@@ -79,11 +79,11 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
     var mic_1:String ?= null
 
     /**
-     * These are the flag images used before anything is stored. Inputflag1 is drawn in titleImage
-     * and Inputflag2 in titleImage1.
+     * These are the flag images used before anything is stored. outputFlag is drawn in titleImage
+     * and inputFlag in titleImage1.
      */
-    private var Inputflag1 : Int? = List_Lan.Lang[19].titleImage
-    private var Inputflag2 : Int? = List_Lan.Lang[2].titleImage
+    private var outputFlag : Int? = List_Lan.Lang[19].titleImage
+    private var inputFlag : Int? = List_Lan.Lang[2].titleImage
     var users: ArrayList<textModel> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -99,8 +99,8 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
 
         prefManager = PrefManagerSpeak(this)
         // Reads the stored flags and falls back to the defaults above when none are stored.
-        GetSharedPreference1()
-        GetSharedPreference2()
+        restoreOutputFlag()
+        restoreInputFlag()
 
         // A side is restored only when both its language name and its code were stored and are
         // non-empty. Otherwise the layout's own text stays.
@@ -319,7 +319,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
             }
             R.id.switch_sides ->{
                 MTTs?.shutdown()
-                swaping()
+                swapping()
             }
 
             // customSpinner2 and expand2 edit the side shown by customSpinner2, code2 and
@@ -332,7 +332,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
                     binding.contentLayout.customSpinner2.isEnabled=true
                     Log.d("OKAy","resend1")
                 },1000)
-                bottomSheet()
+                outputLanguageSheet()
             }
             R.id.expand2 ->{
                 MTTs?.shutdown()
@@ -341,7 +341,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
                     binding.contentLayout.expand2.isEnabled=true
                     Log.d("OKAy","resend1")
                 },1000)
-                bottomSheet()
+                outputLanguageSheet()
             }
 
             R.id.customSpinner ->{
@@ -351,7 +351,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
                     binding.contentLayout.customSpinner.isEnabled=true
                     Log.d("OKAy","resend1")
                 },1000)
-                bottomSheet2()
+                inputLanguageSheet()
             }
             R.id.expand1 ->{
                 MTTs?.shutdown()
@@ -360,7 +360,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
                     binding.contentLayout.expand1.isEnabled=true
                     Log.d("OKAy","resend1")
                 },1000)
-                bottomSheet2()
+                inputLanguageSheet()
             }
             R.id.textTranslation -> {
                 startActivity(Intent(this,TextTranslation::class.java))
@@ -398,7 +398,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
 
     ////////////////////////////////////////// 2nd Dialog  /////////////////////////////////
 
-    private fun bottomSheet() {
+    private fun outputLanguageSheet() {
         tempArrayList = ArrayList()
         newArrayList = ArrayList()
         tempArrayList.addAll(List_Lan.Lang)
@@ -412,14 +412,14 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         newRecyclerview = sheetView.findViewById(R.id.recyclerView)
         val searchqry=sheetView. findViewById<SearchView>(R.id.search)
         // Picking a language updates the customSpinner2 side and saves both sides' texts. It also
-        // stores the flag under "FlagOut" and in Inputflag1.
+        // stores the flag under "FlagOut" and in outputFlag.
         val adapter = BottomSheetAdapter(List_Lan.Lang, object : BottomSheetAdapter.onItemClickListener {
             override fun onItemClick(languages: Languages) {
                 binding.contentLayout.titleImage.setImageResource(languages.titleImage)
                 binding.contentLayout.customSpinner2.text = languages.heading
                 binding.contentLayout.code2.text = languages.code
                 SharedPref()
-                SharedPrefFlag2(languages)
+                saveOutputFlag(languages)
                 bottomSheetDialog.dismiss()
 
             }
@@ -462,7 +462,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
     }
         ////////////////////////////////////////////// 1st BottomSheet /////////////////
 
-    private fun bottomSheet2() {
+    private fun inputLanguageSheet() {
         tempArrayList = ArrayList()
         newArrayList = ArrayList()
         tempArrayList.addAll(List_Lan.Lang)
@@ -476,14 +476,14 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         newRecyclerview = sheetView.findViewById(R.id.recyclerView)
         val searchqry=sheetView. findViewById<SearchView>(R.id.search)
         // Picking here updates the customSpinner side and stores the flag under "FlagIn" and in
-        // Inputflag2.
+        // inputFlag.
         val adapter = BottomSheetAdapter(List_Lan.Lang,object : BottomSheetAdapter.onItemClickListener {
             override fun onItemClick(languages: Languages) {
                 binding.contentLayout.titleImage1.setImageResource(languages.titleImage)
                 binding.contentLayout.customSpinner.text = languages.heading
                 binding.contentLayout.code1.text = languages.code
                 SharedPref()
-                SharedPrefFlag3(languages)
+                saveInputFlag(languages)
                 bottomSheetDialog.dismiss()
 
             }
@@ -522,8 +522,8 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         bottomSheetDialog.show()
     }
 
-     //////////////////////////////////////////////   swaping  data ///////////////////////
-    private fun swaping() {
+     //////////////////////////////////////////////   swapping  data ///////////////////////
+    private fun swapping() {
         // Names, codes and flags are swapped together, so each flag stays beside its language.
         val temp = binding.contentLayout.customSpinner.text.toString()
         binding.contentLayout.customSpinner.setText(binding.contentLayout.customSpinner2.text.toString())
@@ -533,17 +533,17 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         binding.contentLayout.code1.setText(binding.contentLayout.code2.text.toString())
         binding.contentLayout.code2.setText(temp2)
 
-       val  tempFlag = Inputflag1
-         Inputflag1 = Inputflag2
-        Inputflag2 = tempFlag
-        binding.contentLayout.titleImage.setImageResource(Inputflag1!!)
-        binding.contentLayout.titleImage1.setImageResource(Inputflag2!!)
+       val  tempFlag = outputFlag
+         outputFlag = inputFlag
+        inputFlag = tempFlag
+        binding.contentLayout.titleImage.setImageResource(outputFlag!!)
+        binding.contentLayout.titleImage1.setImageResource(inputFlag!!)
 
         // The swapped texts are saved before the flags are re-read.
         SharedPref()
-        // gettingflag replaces the in-memory flags with the stored ones and writes them back
+        // swapStoredFlags replaces the in-memory flags with the stored ones and writes them back
         // crossed, so the stored keys follow the swap as well.
-        gettingflag()
+        swapStoredFlags()
     }
 
 
@@ -646,7 +646,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
                 binding.contentLayout.inputText.setText(
                     result?.get(0).toString()
                 )
-            traslateData()
+            translateData()
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
@@ -655,12 +655,12 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
                 binding.contentLayout.inputText.setText(
                     result?.get(0).toString()
                 )
-                traslateData()
+                translateData()
             }
         }
     }
 
-    private fun traslateData() {
+    private fun translateData() {
         // Source and target codes follow mic_1, the same way speak chose the recognizer language.
         if (mic_1=="1") {
             input_lan_Code = binding.contentLayout.code1.text.toString()
@@ -746,24 +746,23 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         counterCheck()
         // An answer that gave no sentence adds nothing to the list.
         if (input == null) return ""
-        val customSpinnerCode = binding.contentLayout.customSpinner.text.toString().trim()
-        val InputWord = binding.contentLayout.inputText.text.toString().trim()
-        val customSpinner2Code = binding.contentLayout.customSpinner2.text.toString().trim()
+        val inputLanguage = binding.contentLayout.customSpinner.text.toString().trim()
+        val outputLanguage = binding.contentLayout.customSpinner2.text.toString().trim()
 
         // The empty names only raise a toast; the entry is still added below.
-        if (customSpinnerCode.isEmpty()){
+        if (inputLanguage.isEmpty()){
             Toast.makeText(this, "Error Reported", Toast.LENGTH_SHORT).show()
         }
-        if (customSpinner2Code.isEmpty()){
+        if (outputLanguage.isEmpty()){
             Toast.makeText(this, "Error Reported", Toast.LENGTH_SHORT).show()
         }
 
         // Names and flags are ordered by direction. With mic_1 "1" the customSpinner side comes
-        // first with Inputflag2; otherwise the customSpinner2 side comes first with Inputflag1.
+        // first with inputFlag; otherwise the customSpinner2 side comes first with outputFlag.
         if (mic_1=="1"){
-            users.add(textModel(input!!, outPut, customSpinnerCode, customSpinner2Code, Inputflag2!!,Inputflag1!!))
+            users.add(textModel(input!!, outPut, inputLanguage, outputLanguage, inputFlag!!,outputFlag!!))
         } else{
-            users.add(textModel(input!!, outPut, customSpinner2Code, customSpinnerCode, Inputflag1!!,Inputflag2!!))
+            users.add(textModel(input!!, outPut, outputLanguage, inputLanguage, outputFlag!!,inputFlag!!))
         }
         // Clearing mic_1 means the next round must be started from a microphone button again.
         mic_1=null
@@ -813,10 +812,10 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         }
         // A fresh adapter is built over the whole list each time, then the list scrolls to the
         // entry just added. users holds at least one item at this point.
-        TextAdapter = VoiceAdapter(this, users ,listener)
-        binding.contentLayout.recycler.adapter= TextAdapter
+        textAdapter = VoiceAdapter(this, users ,listener)
+        binding.contentLayout.recycler.adapter= textAdapter
 
-         binding.contentLayout.recycler.smoothScrollToPosition(TextAdapter.itemCount - 1)
+         binding.contentLayout.recycler.smoothScrollToPosition(textAdapter.itemCount - 1)
 
         return "$input $outPut"
     }
@@ -851,52 +850,52 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
     //imageflag /////
 
     @SuppressLint("CommitPrefEdits")
-    private fun SharedPrefFlag2(languages: Languages){
+    private fun saveOutputFlag(languages: Languages){
         // commit writes synchronously, so the next read of "MydataSTT" sees the new value.
         val sh = getSharedPreferences("MydataSTT", MODE_PRIVATE)
         val myEdit = sh?.edit()
         myEdit?.putInt("FlagOut", languages.titleImage)
-        Inputflag1 = languages.titleImage
+        outputFlag = languages.titleImage
         myEdit?.commit()
     }
 
 
-    fun GetSharedPreference1() {
+    fun restoreOutputFlag() {
         val sh = getSharedPreferences("MydataSTT", MODE_PRIVATE)
         // The current value is the default, so a first run keeps List_Lan.Lang[19]'s image. A
         // stored value of 1 leaves the image as the layout set it.
-        Inputflag1 =sh?.getInt("FlagOut",Inputflag1!!)
+        outputFlag =sh?.getInt("FlagOut",outputFlag!!)
 
-        if (Inputflag1 != 1){
-            binding.contentLayout.titleImage.setImageResource( Inputflag1!!)
+        if (outputFlag != 1){
+            binding.contentLayout.titleImage.setImageResource( outputFlag!!)
         }
     }
 
     @SuppressLint("CommitPrefEdits")
-    private fun SharedPrefFlag3(languages: Languages){
+    private fun saveInputFlag(languages: Languages){
         val sh = getSharedPreferences("MydataSTT", MODE_PRIVATE)
         val myEdit = sh?.edit()
         myEdit?.putInt("FlagIn", languages.titleImage)
-        Inputflag2 = languages.titleImage
+        inputFlag = languages.titleImage
         myEdit?.commit()
     }
-    fun GetSharedPreference2() {
+    fun restoreInputFlag() {
         val sh = getSharedPreferences("MydataSTT", MODE_PRIVATE)
-        Inputflag2 =sh?.getInt("FlagIn",Inputflag2!!)
+        inputFlag =sh?.getInt("FlagIn",inputFlag!!)
 
-        if (Inputflag2 != 1){
-            binding.contentLayout.titleImage1.setImageResource( Inputflag2!!)
+        if (inputFlag != 1){
+            binding.contentLayout.titleImage1.setImageResource( inputFlag!!)
         }
     }
 
-    private fun gettingflag(){
+    private fun swapStoredFlags(){
 
         val sh = getSharedPreferences("MydataSTT", MODE_PRIVATE)
         // A flag never stored reads as its built-in default, so it is swapped like a stored one.
-        Inputflag1  = sh?.getInt("FlagOut",List_Lan.Lang[19].titleImage)
-        Inputflag2  = sh?.getInt("FlagIn",List_Lan.Lang[2].titleImage)
-        if (Inputflag1 != 0 || Inputflag2 != 0) {
-            SharedPrefswap(Inputflag1, Inputflag2)
+        outputFlag  = sh?.getInt("FlagOut",List_Lan.Lang[19].titleImage)
+        inputFlag  = sh?.getInt("FlagIn",List_Lan.Lang[2].titleImage)
+        if (outputFlag != 0 || inputFlag != 0) {
+            SharedPrefswap(outputFlag, inputFlag)
         } else{
             // The defaults are passed in the same order as the stored case, so they come out
             // crossed too.
@@ -908,10 +907,10 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
         val sh = getSharedPreferences("MydataSTT", MODE_PRIVATE)
         val myEdit = sh?.edit()
         myEdit?.putInt("FlagIn", FlagOut!!)
-        Inputflag2 = FlagOut!!
+        inputFlag = FlagOut!!
 
         myEdit?.putInt("FlagOut", FlagIn!!)
-        Inputflag1 = FlagIn!!
+        outputFlag = FlagIn!!
 
         myEdit?.commit()
     }

@@ -77,10 +77,10 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     private lateinit var newArrayList: ArrayList<Languages>
     private lateinit var tempArrayList: ArrayList<Languages>
     /**
-     * Despite the name, this flag belongs to the output side (customSpinner2, code2, titleImage,
+     * This flag belongs to the output side (customSpinner2, code2, titleImage,
      * tvflag1). It is saved under "FlagOut" and defaults to lang[19].
      */
-    private var Inputflag1: Int? = List_Lan.Lang[19].titleImage
+    private var outputFlag: Int? = List_Lan.Lang[19].titleImage
     private var nativeId: String? = null
     private var mImm: InputMethodManager? = null
     var countAd = 0
@@ -92,7 +92,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
      * This flag belongs to the input side (customSpinner, code1, titleImage1, tvflag). It is saved
      * under "FlagIn" and defaults to lang[2].
      */
-    private var Inputflag2: Int? = List_Lan.Lang[2].titleImage
+    private var inputFlag: Int? = List_Lan.Lang[2].titleImage
     var isKeyboardThemesActivity = false
 
 
@@ -111,8 +111,8 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         prefManager = PrefManagerText(this)
         // The flag images are restored before the saved names and codes. The binding must already
         // be inflated because both calls write into its views.
-        GetSharedPreference1()
-        GetSharedPreference2()
+        restoreOutputFlag()
+        restoreInputFlag()
         // A saved language is applied only when both its name and its code are non-empty.
         // Otherwise the layout defaults stay in place.
         if (!prefManager?.getAlan1().isNullOrEmpty()) {
@@ -167,7 +167,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
 
         binding.headerLayout.rateUs.setOnClickListener {
             PreventMultiClick.doubleClick(it)
-            ratUsApp()
+            rateUsApp()
         }
         binding.headerLayout.shareB.setOnClickListener {
             PreventMultiClick.doubleClick(it)
@@ -190,7 +190,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    private fun ratUsApp() {
+    private fun rateUsApp() {
         val uri =
             Uri.parse("market://details?id=" + applicationContext.packageName)
         val goToMarket = Intent(Intent.ACTION_VIEW, uri)
@@ -223,10 +223,10 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         // The on/off keyboard indicators are refreshed on every tap, because the user may have
         // changed the input method outside this screen.
         toggle.setToolbarNavigationClickListener(View.OnClickListener {
-            val llmm = UncachedInputMethodManagerUtils.isThisImeCurrent(
+            val isCurrent = UncachedInputMethodManagerUtils.isThisImeCurrent(
                 this@TextTranslation, mImm!!
             )
-            if (llmm) {
+            if (isCurrent) {
                 binding.headerLayout.offKeyboard.visibility = View.GONE
                 binding.headerLayout.onKeyboard.visibility = View.VISIBLE
             } else {
@@ -240,8 +240,8 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                 binding.drawerMainLayout.openDrawer(GravityCompat.START)
             }
         })
-        val teext = findViewById<TextView>(R.id.txtVersionName)
-        teext.text = "Version " + applicationContext.packageManager
+        val versionText = findViewById<TextView>(R.id.txtVersionName)
+        versionText.text = "Version " + applicationContext.packageManager
             .getPackageInfo(applicationContext.packageName, 0).versionName
     }
 
@@ -370,7 +370,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                     binding.contentLayout.customSpinner2.isEnabled = true
                     Log.d("okay", "resend1")
                 }, 1000)
-                bottomSheet()
+                outputLanguageSheet()
             }
 
             // customSpinner and expand1 open the input-language sheet.
@@ -381,7 +381,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                     binding.contentLayout.customSpinner.isEnabled = true
                     Log.d("OKAy", "resend1")
                 }, 1000)
-                bottomSheet2()
+                inputLanguageSheet()
             }
             R.id.expand1 -> {
                 mTTs?.shutdown()
@@ -390,7 +390,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                     binding.contentLayout.expand1.isEnabled = true
                     Log.d("OKAy", "resend1")
                 }, 1000)
-                bottomSheet2()
+                inputLanguageSheet()
             }
             R.id.expand2 -> {
                 mTTs?.shutdown()
@@ -399,11 +399,11 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                     binding.contentLayout.expand2.isEnabled = true
                     Log.d("Okay", "resend1")
                 }, 1000)
-                bottomSheet()
+                outputLanguageSheet()
             }
             R.id.switch_sides -> {
                 mTTs?.shutdown()
-                swaping()
+                swapping()
             }
             R.id.translate -> {
                 mTTs?.shutdown()
@@ -413,7 +413,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                     binding.contentLayout.outputText.setText("")
                     Toast.makeText(this, "Enter something", Toast.LENGTH_SHORT).show()
                 } else {
-                    traslateData()
+                    translateData()
                 }
             }
             R.id.copyOuput -> {
@@ -525,7 +525,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    private fun bottomSheet() {
+    private fun outputLanguageSheet() {
         tempArrayList = ArrayList()
         newArrayList = ArrayList()
         tempArrayList.addAll(List_Lan.Lang)
@@ -548,7 +548,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                     // SharedPref reads all four names and codes from the views, so it has to run
                     // after code2 and customSpinner2 have been updated above.
                     SharedPref()
-                    SharedPrefFlag2(languages)
+                    saveOutputFlag(languages)
                     bottomSheetDialog.dismiss()
                 }
             })
@@ -586,7 +586,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     }
 
 
-    private fun bottomSheet2() {
+    private fun inputLanguageSheet() {
         tempArrayList = ArrayList()
         newArrayList = ArrayList()
         tempArrayList.addAll(List_Lan.Lang)
@@ -607,7 +607,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
                     binding.contentLayout.tvflag.setImageResource(languages.titleImage)
                     binding.contentLayout.code1.setText(languages.code)
                     SharedPref()
-                    SharedPrefFlag3(languages)
+                    saveInputFlag(languages)
                     bottomSheetDialog.dismiss()
                 }
             })
@@ -653,7 +653,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         v.clearFocus()
     }
 
-    private fun traslateData() {
+    private fun translateData() {
         progressDialog = ProgressDialog(this)
         progressDialog!!.setTitle("Translating Your Text")
         progressDialog!!.setMessage("Please wait...")
@@ -699,7 +699,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
 
 
     fun parseResult(inputJson: String?): String {
-        var tranlsatedText: String? = null
+        var translatedText: String? = null
         var srcText = ""
         try {
             // Only element 0 of the response is read. It is an array with one entry per sentence,
@@ -711,7 +711,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
             for (i in 0 until jsonArrayLength) {
                 textArray = jsonArray.get(i) as JSONArray
                 // Each entry holds one sentence; join them into the full text
-                tranlsatedText = (tranlsatedText ?: "") + textArray.get(0)
+                translatedText = (translatedText ?: "") + textArray.get(0)
                 srcText = srcText + textArray.get(1)
             }
 
@@ -731,9 +731,9 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         }
         // This runs on the success and failure paths alike. If parsing stops partway, the
         // sentences joined so far are still shown.
-        binding.contentLayout.outputText.text = tranlsatedText
+        binding.contentLayout.outputText.text = translatedText
         if (progressDialog != null) progressDialog!!.dismiss()
-        return "$tranlsatedText $srcText"
+        return "$translatedText $srcText"
     }
 
 
@@ -777,7 +777,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     }
 
 
-    private fun swaping() {
+    private fun swapping() {
         val inputL = binding.contentLayout.customSpinner.text.toString()
         binding.contentLayout.customSpinner.text =
             binding.contentLayout.customSpinner2.text.toString()
@@ -785,23 +785,23 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         val inputCODE = binding.contentLayout.code1.text.toString()
         binding.contentLayout.code1.setText(binding.contentLayout.code2.text.toString())
         binding.contentLayout.code2.setText(inputCODE)
-        val flagT = Inputflag1
-        Inputflag1 = Inputflag2
-        Inputflag2 = flagT
+        val flagT = outputFlag
+        outputFlag = inputFlag
+        inputFlag = flagT
         binding.contentLayout.titleImage.setImageResource(
-            Inputflag1!!
+            outputFlag!!
         )
         binding.contentLayout.titleImage1.setImageResource(
-            Inputflag2!!
+            inputFlag!!
         )
         val inputT = binding.contentLayout.tvlan.text.toString()
         binding.contentLayout.tvlan.text = binding.contentLayout.tvlan2.text.toString()
         binding.contentLayout.tvlan2.text = inputT
         binding.contentLayout.tvflag1.setImageResource(
-            Inputflag1!!
+            outputFlag!!
         )
         binding.contentLayout.tvflag.setImageResource(
-            Inputflag2!!
+            inputFlag!!
         )
         // Saves the names and codes after they have been exchanged in the views, because
         // SharedPref reads its values from those views.
@@ -810,7 +810,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         // which also overwrites the in-memory flags with the stored values. A flag not stored yet
         // reads as its field default, so with nothing stored FlagOut becomes lang[2] and FlagIn
         // becomes lang[19].
-        gettingflag()
+        swapStoredFlags()
     }
 
 
@@ -862,24 +862,24 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
      * Any speech in progress is stopped before the texts are cleared.
      */
     private fun clearText() {
-        stop_aunty()
+        stopSpeech()
         binding.contentLayout.inputText.setText("")
         binding.contentLayout.outputText.setText("")
         binding.contentLayout.tvTranslate.visibility = View.GONE
     }
 
     override fun onStop() {
-        stop_aunty()
+        stopSpeech()
         super.onStop()
     }
 
     override fun onPause() {
-        stop_aunty()
+        stopSpeech()
         super.onPause()
     }
 
     override fun onDestroy() {
-        stop_aunty()
+        stopSpeech()
         super.onDestroy()
     }
 
@@ -890,7 +890,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
      * Stops any current speech and then releases the engine. This runs on pause, stop and destroy,
      * so speech never outlives the visible screen.
      */
-    private fun stop_aunty() {
+    private fun stopSpeech() {
         if (mTTs != null) {
             mTTs!!.stop()
             mTTs!!.shutdown()
@@ -918,59 +918,59 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     /**
      * The flag is written synchronously with commit and also kept in memory for later swaps.
      */
-    private fun SharedPrefFlag2(languages: Languages) {
+    private fun saveOutputFlag(languages: Languages) {
         val name = "MydataST"
         val sharedPreferences = getSharedPreferences(name, MODE_PRIVATE)
         val editor = sharedPreferences?.edit()
         editor?.putInt("FlagOut", languages.titleImage)
-        Inputflag1 = languages.titleImage
+        outputFlag = languages.titleImage
         editor?.commit()
     }
 
-    fun GetSharedPreference1() {
+    fun restoreOutputFlag() {
         val name = "MydataST"
         val sharedPreferences = getSharedPreferences(name, MODE_PRIVATE)
         // The field default is passed as the fallback, so a first launch shows lang[19]. A stored
         // value of 1 leaves the layout's own images in place.
-        Inputflag1 = sharedPreferences?.getInt("FlagOut", Inputflag1!!)
-        if (Inputflag1 != 1) {
-            binding.contentLayout.titleImage.setImageResource(Inputflag1!!)
-            binding.contentLayout.tvflag1.setImageResource(Inputflag1!!)
+        outputFlag = sharedPreferences?.getInt("FlagOut", outputFlag!!)
+        if (outputFlag != 1) {
+            binding.contentLayout.titleImage.setImageResource(outputFlag!!)
+            binding.contentLayout.tvflag1.setImageResource(outputFlag!!)
         }
     }
 
-    private fun SharedPrefFlag3(languages: Languages) {
+    private fun saveInputFlag(languages: Languages) {
         val name = "MydataST"
         val sharedPreferences = getSharedPreferences(name, MODE_PRIVATE)
         val editor = sharedPreferences?.edit()
         editor?.putInt("FlagIn", languages.titleImage)
-        Inputflag2 = languages.titleImage
+        inputFlag = languages.titleImage
         editor?.commit()
     }
 
-    fun GetSharedPreference2() {
+    fun restoreInputFlag() {
         val name = "MydataST"
         val sharedPreferences = getSharedPreferences(name, MODE_PRIVATE)
-        // Same rule as GetSharedPreference1, but for the input side, with lang[2] as the fallback.
-        Inputflag2 = sharedPreferences?.getInt("FlagIn", Inputflag2!!)
-        if (Inputflag2 != 1) {
-            binding.contentLayout.titleImage1.setImageResource(Inputflag2!!)
-            binding.contentLayout.tvflag.setImageResource(Inputflag2!!)
+        // Same rule as restoreOutputFlag, but for the input side, with lang[2] as the fallback.
+        inputFlag = sharedPreferences?.getInt("FlagIn", inputFlag!!)
+        if (inputFlag != 1) {
+            binding.contentLayout.titleImage1.setImageResource(inputFlag!!)
+            binding.contentLayout.tvflag.setImageResource(inputFlag!!)
         }
     }
 
-    private fun gettingflag() {
+    private fun swapStoredFlags() {
         val name = "MydataST"
         val sharedPreferences = getSharedPreferences(name, MODE_PRIVATE)
-        Inputflag1 = sharedPreferences?.getInt("FlagOut", List_Lan.Lang[19].titleImage)
-        Inputflag2 = sharedPreferences?.getInt("FlagIn", List_Lan.Lang[2].titleImage)
-        if (Inputflag1 == 0 && Inputflag2 == 0) {
+        outputFlag = sharedPreferences?.getInt("FlagOut", List_Lan.Lang[19].titleImage)
+        inputFlag = sharedPreferences?.getInt("FlagIn", List_Lan.Lang[2].titleImage)
+        if (outputFlag == 0 && inputFlag == 0) {
             SharedPrefswap(
                 List_Lan.Lang[19].titleImage,
                 List_Lan.Lang[2].titleImage
             )
         } else {
-            SharedPrefswap(Inputflag1, Inputflag2)
+            SharedPrefswap(outputFlag, inputFlag)
         }
     }
 
@@ -980,9 +980,9 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         val sharedPreferences = getSharedPreferences(name, MODE_PRIVATE)
         val editor = sharedPreferences?.edit()
         editor?.putInt("FlagIn", In!!)
-        Inputflag2 = In
+        inputFlag = In
         editor?.putInt("FlagOut", out!!)
-        Inputflag1 = out
+        outputFlag = out
         editor?.commit()
     }
 
