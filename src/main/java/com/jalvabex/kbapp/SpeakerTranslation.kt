@@ -789,8 +789,7 @@ class SpeakerTranslation : AppCompatActivity() ,View.OnClickListener{
                 shareIntent.action = Intent.ACTION_SEND
                 shareIntent.putExtra(Intent.EXTRA_TEXT, text)
                 shareIntent.type = "text/plain"
-                val shareIntent2 = Intent.createChooser(shareIntent, null)
-                startActivity(shareIntent2)
+                startActivity(Intent.createChooser(shareIntent, null))
             }
 
             override fun SpeakItem(model: textModel) {

@@ -500,8 +500,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
             ComponentName.unflattenFromString(enabledInputMethodIds)
         // True only when the system's default input method is exactly the FlorisBoard service in
         // this package.
-        val isMyIMEEnabled = myImeComponentName == currentInputMethodComponent
-        return isMyIMEEnabled
+        return myImeComponentName == currentInputMethodComponent
     }
 
 
@@ -765,8 +764,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         } else {
             // The ad is loaded into the layout's ad container, with the shimmer view passed in as
             // well.
-            var adsShow = NativeSmallAd(this)
-            adsShow.loadNativeAds(
+            NativeSmallAd(this).loadNativeAds(
                 this,
                 this,
                 nativeId!!,
@@ -995,7 +993,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     }
 
     fun GetSharedPreference() {
-        val sharedPreferences = getSharedPreferences("smartbar", 0)
+        val sharedPreferences = getSharedPreferences("smartbar", MODE_PRIVATE)
         val backpress = sharedPreferences?.getString("backpress", "false")
         if (backpress == "true") {
             SaveSharedPreference()
@@ -1005,7 +1003,7 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
     }
 
     fun SaveSharedPreference() {
-        val sharedPreferences = getSharedPreferences("smartbar", 0)
+        val sharedPreferences = getSharedPreferences("smartbar", MODE_PRIVATE)
         val editor = sharedPreferences?.edit()
         editor?.putString("backpress", "false")
         editor?.commit()
@@ -1036,11 +1034,10 @@ class TextTranslation : AppCompatActivity(), View.OnClickListener {
         val nativeId = remoteConfig!!.getString("native_exit")
         // As with the small ad, "0" hides the exit dialog's ad area.
         if (nativeId != "0") {
-            var adsShow = NativeAd(this)
-            adsShow.loadNativeAds(
+            NativeAd(this).loadNativeAds(
                 this,
                 this,
-                nativeId!!,
+                nativeId,
                 dialogBinding.adNativeAd,
                 dialogBinding.adShimmer.smallEditorShimmer
             )

@@ -204,8 +204,8 @@ class keyboardLanguage : AppCompatActivity(), View.OnClickListener {
         // language_keyboard values 0..3 select english, arabic, spanish and india, in that order.
         // Any other value leaves the rows as the layout defines them. Exactly one row gets the
         // grey background, white text and a visible tick.
-        val theme=prefs.keyboard.language_keyboard
-        if(theme==0)
+        val language=prefs.keyboard.language_keyboard
+        if(language==0)
         {
             binding.contentLayout.english.setBackgroundColor(Color.parseColor("#727780"))
             binding.contentLayout.arabic.setBackgroundColor(Color.parseColor("#FFFFFF"))
@@ -220,7 +220,7 @@ class keyboardLanguage : AppCompatActivity(), View.OnClickListener {
             binding.contentLayout.spanishtick.visibility=View.GONE
             binding.contentLayout.indiatick.visibility=View.GONE
         }
-        else if(theme==1){
+        else if(language==1){
             binding.contentLayout.english.setBackgroundColor(Color.parseColor("#FFFFFF"))
             binding.contentLayout.arabic.setBackgroundColor(Color.parseColor("#727780"))
             binding.contentLayout.spanish.setBackgroundColor(Color.parseColor("#FFFFFF"))
@@ -234,7 +234,7 @@ class keyboardLanguage : AppCompatActivity(), View.OnClickListener {
             binding.contentLayout.spanishtick.visibility=View.GONE
             binding.contentLayout.indiatick.visibility=View.GONE
         }
-        else if(theme==2){
+        else if(language==2){
             binding.contentLayout.english.setBackgroundColor(Color.parseColor("#FFFFFF"))
             binding.contentLayout.arabic.setBackgroundColor(Color.parseColor("#FFFFFF"))
             binding.contentLayout.spanish.setBackgroundColor(Color.parseColor("#727780"))
@@ -248,7 +248,7 @@ class keyboardLanguage : AppCompatActivity(), View.OnClickListener {
             binding.contentLayout.spanishtick.visibility=View.VISIBLE
             binding.contentLayout.indiatick.visibility=View.GONE
         }
-        else if(theme==3){
+        else if(language==3){
             binding.contentLayout.english.setBackgroundColor(Color.parseColor("#FFFFFF"))
             binding.contentLayout.arabic.setBackgroundColor(Color.parseColor("#FFFFFF"))
             binding.contentLayout.spanish.setBackgroundColor(Color.parseColor("#FFFFFF"))
@@ -299,8 +299,8 @@ class keyboardLanguage : AppCompatActivity(), View.OnClickListener {
         binding.contentLayout.bottombar.keyboardtheme.setOnClickListener(this)
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.materialCardView -> {
                 // Every language choice is gated on this IME being the current input method. The
                 // card mapping is materialCardView to 1, materialCardView2 to 0, materialCardView3
@@ -428,8 +428,7 @@ class keyboardLanguage : AppCompatActivity(), View.OnClickListener {
                 }
             }
             R.id.textTranslation ->{
-                val ivv = Intent(this, TextTranslation::class.java)
-                startActivity(ivv)
+                startActivity(Intent(this, TextTranslation::class.java))
                 // Bottom-bar targets finish this screen, so back from them does not return here.
                 finish()
             }

@@ -146,11 +146,11 @@ class splash : AppCompatActivity() {
      */
     private fun getSharedPreference() {
 
-        var ss: String? = null
-        val sp = getSharedPreferences("smartbar", MODE_PRIVATE)
-        ss = sp?.getString("theme", "home")
-        if (ss != null) {
-            when (ss) {
+        var destination: String? = null
+        val sharedPreferences = getSharedPreferences("smartbar", MODE_PRIVATE)
+        destination = sharedPreferences?.getString("theme", "home")
+        if (destination != null) {
+            when (destination) {
                 "settings" -> {
                     overridePendingTransition(0, 0)
                     startActivity(
@@ -243,11 +243,11 @@ class splash : AppCompatActivity() {
     }
 
     private fun saveSharedPreference() {
-        val sp = getSharedPreferences("smartbar", MODE_PRIVATE)
-        val tt: SharedPreferences.Editor? = sp?.edit()
-        tt?.putString("theme", "home")
+        val sharedPreferences = getSharedPreferences("smartbar", MODE_PRIVATE)
+        val editor: SharedPreferences.Editor? = sharedPreferences?.edit()
+        editor?.putString("theme", "home")
         // commit writes synchronously, so the reset is stored before the splash is gone.
-        tt?.commit()
+        editor?.commit()
     }
 
     private fun closeKeyboard() {

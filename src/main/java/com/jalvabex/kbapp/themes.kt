@@ -264,18 +264,15 @@ class themes : AppCompatActivity(), View.OnClickListener {
             R.id.textTranslation -> {
                 // Each bottom bar destination finishes this screen, so switching tabs replaces it
                 // rather than stacking screens.
-                val i = Intent(this, TextTranslation::class.java)
-                startActivity(i)
+                startActivity(Intent(this, TextTranslation::class.java))
                 finish()
             }
             R.id.keyboard_lan -> {
-                val i = Intent(this, keyboardLanguage::class.java)
-                startActivity(i)
+                startActivity(Intent(this, keyboardLanguage::class.java))
                 finish()
             }
             R.id.speak_translator -> {
-                val i = Intent(this, SpeakerTranslation::class.java)
-                startActivity(i)
+                startActivity(Intent(this, SpeakerTranslation::class.java))
                 finish()
             }
             R.id.keyboardSet -> {
@@ -332,7 +329,7 @@ class themes : AppCompatActivity(), View.OnClickListener {
 
     fun GetSharedPreference() {
         //getting the values from the preference file
-        val pref = this.getSharedPreferences("smartbar", 0)
+        val pref = this.getSharedPreferences("smartbar", MODE_PRIVATE)
 
         // A missing key reads as "false". Both "true" and "false" end up stored as "false"; any
         // other value stays as it is.
@@ -347,7 +344,7 @@ class themes : AppCompatActivity(), View.OnClickListener {
 
     fun SaveSharedPreference() {
         // getting the values from the preference file
-        val pref = this.getSharedPreferences("smartbar", 0)
+        val pref = this.getSharedPreferences("smartbar", MODE_PRIVATE)
         val edit: SharedPreferences.Editor? = pref?.edit()
         // storing the values in the preference file
         edit?.putString("backpress", "false")
@@ -368,14 +365,14 @@ class themes : AppCompatActivity(), View.OnClickListener {
         dialog.setCancelable(true)
         dialog.show()
 
-        val nativeAd = remoteConfigThemes!!.getString("native_exit")
+        val exitAdId = remoteConfigThemes!!.getString("native_exit")
 
         // "0" hides the exit dialog's ad layout; any other value is passed on as the ad unit id.
-        if (nativeAd != "0") {
+        if (exitAdId != "0") {
             NativeAd(this).loadNativeAds(
                 this,
                 this,
-                nativeAd,
+                exitAdId,
                 exitDialogBinding.adNativeAd,
                 exitDialogBinding.adShimmer.smallEditorShimmer
             )
