@@ -13,6 +13,6 @@ class StoreData (mContext: Context){
      */
     var countClick: Int
         get() = preferences.getInt(countClickAd, 0)
-        set(firstTime) = preferences.edit().putInt(countClickAd, firstTime).apply()
+        set(value) = preferences.edit().putInt(countClickAd, value).apply()
 
 }

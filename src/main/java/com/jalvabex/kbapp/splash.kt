@@ -78,7 +78,7 @@ class splash : AppCompatActivity() {
     }
 
     private fun showInters() {
-        IntersSplash.getIntance().splashShowInterstitialAdmob(this)
+        IntersSplash.getInstance().splashShowInterstitialAdmob(this)
     }
 
 
@@ -134,7 +134,7 @@ class splash : AppCompatActivity() {
 
     private fun loadIntersAd() {
         intersId = remoteConfig.getString("interstitial_splash")
-        IntersSplash.getIntance().loadSplashInterstitialAdmob(this, intersId!!)
+        IntersSplash.getInstance().loadSplashInterstitialAdmob(this, intersId!!)
 
         intersMainId = remoteConfig.getString("interstitial_homescreen")
         InterstialAdsCall.getInstance().loadInterstitialAd(this, intersMainId!!)

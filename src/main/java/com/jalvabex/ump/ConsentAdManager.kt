@@ -40,7 +40,7 @@ class ConsentAdManager(private val context: Context) {
                     )
                     // This runs after the form closes or fails. The error may be null, and ads
                     // start only if consent now allows requests.
-                    if (consentInformation!!.canRequestAds()) {
+                    if (consentInformation.canRequestAds()) {
                         initializeMobileAdsSdk()
                     }
                 }

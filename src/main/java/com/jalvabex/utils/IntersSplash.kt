@@ -11,22 +11,22 @@ import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 /**
- * Callers should use getIntance so that loading and showing act on the same instance.
+ * Callers should use getInstance so that loading and showing act on the same instance.
  */
 class IntersSplash {
 
-    var InterstialAds: InterstitialAd? = null
+    var mInterstitialAd: InterstitialAd? = null
 
     fun loadSplashInterstitialAdmob(context: Context, id: String) {
 
-        // With no connection, nothing is requested and InterstialAds keeps its previous value.
+        // With no connection, nothing is requested and mInterstitialAd keeps its previous value.
         if (CheckInternetConnection(context).isInternetAvailable()) {
             InterstitialAd.load(
                 context,
                 id,
                 AdRequest.Builder().build(),
                 object : InterstitialAdLoadCallback() {
-                    // A failed load leaves InterstialAds unchanged, so show does nothing unless an
+                    // A failed load leaves mInterstitialAd unchanged, so show does nothing unless an
                     // earlier ad is still held.
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         super.onAdFailedToLoad(loadAdError)
@@ -35,14 +35,14 @@ class IntersSplash {
                     override fun onAdLoaded(interstitialAd: InterstitialAd) {
                         super.onAdLoaded(interstitialAd)
                         Log.e("12245", "onAdLoaded:Splash ")
-                        InterstialAds = interstitialAd
-                        InterstialAds?.fullScreenContentCallback =
+                        mInterstitialAd = interstitialAd
+                        mInterstitialAd?.fullScreenContentCallback =
                             object : FullScreenContentCallback() {
                                 override fun onAdDismissedFullScreenContent() {
                                     // The ad is cleared after dismissal so it is never shown
                                     // twice. No new splash ad is loaded here, and the showing flag
                                     // is reset.
-                                    InterstialAds = null
+                                    mInterstitialAd = null
                                     MyApplication.setAdShow(false)
                                 }
 
@@ -51,7 +51,7 @@ class IntersSplash {
                                 ) {
                                     // The ad is dropped and the showing flag is reset; load must
                                     // run again before another one can show.
-                                    InterstialAds = null
+                                    mInterstitialAd = null
                                     MyApplication.setAdShow(false)
                                 }
 
@@ -66,12 +66,12 @@ class IntersSplash {
     }
 
     fun splashShowInterstitialAdmob(activity: Activity) {
-        if (InterstialAds != null) {
+        if (mInterstitialAd != null) {
             // The ad is marked as showing before show() is called; dismissal or a failure to show
             // clears the mark.
             MyApplication.setAdShow(true)
 
-            InterstialAds?.show(activity)
+            mInterstitialAd?.show(activity)
         }
     }
 
@@ -84,7 +84,7 @@ class IntersSplash {
          * The volatile field lets the unlocked check see a finished instance. The second check
          * inside the lock stops two threads from both creating one.
          */
-        fun getIntance(): IntersSplash {
+        fun getInstance(): IntersSplash {
             if (instance == null) {
                 synchronized(this) {
                     if (instance == null) {

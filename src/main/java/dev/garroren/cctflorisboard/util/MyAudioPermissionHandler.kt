@@ -23,7 +23,7 @@ class MyAudioPermissionHandler(private val activity: Activity) {
 
     // Function to handle audio permission result
     fun handlePermissionResult(requestCode: Int, grantResults: IntArray) {
-        if (requestCode == 1) {
+        if (requestCode == AUDIO_PERMISSION_REQUEST_CODE) {
             // An empty result array means the request was interrupted, so it is treated as a
             // denial.
             if (grantResults.isEmpty() || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
