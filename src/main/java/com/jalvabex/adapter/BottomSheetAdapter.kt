@@ -82,14 +82,14 @@ class BottomSheetAdapter(
                     filtered = language_list
                 } else {
                     val filteredList= ArrayList<Languages>()
-                    for (user_model in language_list) {
+                    for (language in language_list) {
                         // This is a case-insensitive prefix match on heading; for example, "en"
                         // matches "English" but not "Bengali".
-                        if (user_model.heading
+                        if (language.heading
                                 .lowercase(Locale.ROOT)
                                 .startsWith(charString.lowercase(Locale.ROOT))
                         ) {
-                            filteredList.add(user_model)
+                            filteredList.add(language)
                         }
                     }
                     filtered = filteredList

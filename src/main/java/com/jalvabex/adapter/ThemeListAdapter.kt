@@ -29,13 +29,13 @@ import dev.garroren.cctflorisboard.ime.core.Preferences
 
 class ThemeListAdapter(
     val mContext: Context,
-    private val language_list: ArrayList<Themes>
+    private val theme_list: ArrayList<Themes>
 ) :
     RecyclerView.Adapter<MyViewHolder>() {
     var context: Context? = null
     private var countAd = 0
     var copythemeslist = ArrayList<Themes>()
-    private var isApplied: PrefStorage? = null
+    private var prefStorage: PrefStorage? = null
     private var mImm: InputMethodManager? = null
     var count: Int = 1
     var viewHolder: MyViewHolder? = null
@@ -50,7 +50,7 @@ class ThemeListAdapter(
 
     init {
         // This shares the caller's list; no copy is made.
-        copythemeslist = language_list
+        copythemeslist = theme_list
         remoteConfig = Firebase.remoteConfig
 
     }
@@ -75,7 +75,7 @@ class ThemeListAdapter(
     }
 
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
-        isApplied = context?.let { PrefStorage(it) }
+        prefStorage = context?.let { PrefStorage(it) }
         if (getItemViewType(position) == ITEM) {
             // The theme index equals the adapter position, so list entries at ad positions are
             // never shown as themes.
@@ -83,7 +83,7 @@ class ThemeListAdapter(
             holder.titleImage.setImageResource(currentItem.titleImage)
             // The stored applied index is compared with the raw adapter position, the same value
             // written on click.
-            if (isApplied != null && (isApplied as PrefStorage).getIntThemeApplied() == position) {
+            if (prefStorage != null && (prefStorage as PrefStorage).getIntThemeApplied() == position) {
                 holder.appliedThemes.visibility = View.VISIBLE
             } else {
                 holder.appliedThemes.visibility = View.GONE
@@ -99,8 +99,8 @@ class ThemeListAdapter(
                     // Tapping the current theme again records it once more but skips the ad.
                     if (prefs.keyboard.theme_keyboard == position) {
 
-                        if (isApplied != null) {
-                            (isApplied as PrefStorage).setIntThemeApplied(position)
+                        if (prefStorage != null) {
+                            (prefStorage as PrefStorage).setIntThemeApplied(position)
                         }
                         // A full refresh is needed so the previously applied row hides its marker
                         // too.
@@ -110,8 +110,8 @@ class ThemeListAdapter(
                         // not an ad appears.
                         prefs.keyboard.theme_keyboard = position
                         showIntersAd()
-                        if (isApplied != null) {
-                            (isApplied as PrefStorage).setIntThemeApplied(position)
+                        if (prefStorage != null) {
+                            (prefStorage as PrefStorage).setIntThemeApplied(position)
                         }
                         notifyDataSetChanged()
                     }

@@ -28,7 +28,7 @@ import com.jalvabex.utils.PreventMultiClick
  */
 class VoiceAdapter(
     val mContext: Context,
-    val TextAdapter: ArrayList<textModel>, private val listener: onItemClickListener
+    val textList: ArrayList<textModel>, private val listener: onItemClickListener
 ) : RecyclerView.Adapter<VoiceAdapter.MyViewHolder>() {
     private lateinit var mListener: onItemClickListener
     private var remoteConfigSp: FirebaseRemoteConfig = Firebase.remoteConfig
@@ -50,7 +50,7 @@ class VoiceAdapter(
      * their banners move with them.
      */
     fun removeItem(position: Int) {
-        TextAdapter.removeAt(position)
+        textList.removeAt(position)
         notifyDataSetChanged()
     }
     class MyViewHolder(itemView: View, listener: onItemClickListener) :
@@ -90,34 +90,32 @@ class VoiceAdapter(
     }
 
     override fun onBindViewHolder(holder: VoiceAdapter.MyViewHolder, position: Int) {
-        val CurrentItem = TextAdapter[position]
-        Log.d("currentItem", "" + CurrentItem)
-        holder.outputword.text = CurrentItem.outputword
-        holder.inputword.text = CurrentItem.inputword
-        holder.input_lan.text = CurrentItem.input_lan
-        holder.output_lan.text = CurrentItem.output_lan
-        holder.flag_in.setImageResource(CurrentItem.flag_in)
-        holder.flag_out.setImageResource(CurrentItem.flag_out)
+        val currentItem = textList[position]
+        Log.d("currentItem", "" + currentItem)
+        holder.outputword.text = currentItem.outputword
+        holder.inputword.text = currentItem.inputword
+        holder.input_lan.text = currentItem.input_lan
+        holder.output_lan.text = currentItem.output_lan
+        holder.flag_in.setImageResource(currentItem.flag_in)
+        holder.flag_out.setImageResource(currentItem.flag_out)
 
-        val delate_output = holder.delete_output
-        val native_ad_containersmall_adapter = holder.native_ad_containersmall
         // Positions 1, 3 and 5 show a banner and 0, 2 and 4 hide it. Each bind of an odd row
         // creates and loads a new banner.
         if (position % 2 != 0) {
             val inlineAdaptiveBanner = InlineAdaptiveBannerAd(mContext)
-            inlineAdaptiveBanner.loadBanner(native_ad_containersmall_adapter)
-            native_ad_containersmall_adapter.visibility = View.VISIBLE
+            inlineAdaptiveBanner.loadBanner(holder.native_ad_containersmall)
+            holder.native_ad_containersmall.visibility = View.VISIBLE
             holder.adLayout.visibility = View.VISIBLE
         } else {
             // Holders are recycled, so a holder that showed a banner at an odd row must hide it
             // again when bound to an even row.
-            native_ad_containersmall_adapter.visibility = View.GONE
+            holder.native_ad_containersmall.visibility = View.GONE
             holder.adLayout.visibility = View.GONE
         }
 
 
         // Stop any ongoing speech, then ask before deleting
-        delate_output.setOnClickListener {
+        holder.delete_output.setOnClickListener {
             PreventMultiClick.doubleClick(it)
             // Speech is shut down and MTTs cleared before the dialog. The dialog shows either way.
             if (MTTs != null) {
@@ -140,11 +138,11 @@ class VoiceAdapter(
 
             }, 1000) //1 sec delay
 
-            mListener.onItemClick(CurrentItem)
+            mListener.onItemClick(currentItem)
         }
 
         holder.share_output.setOnClickListener {
-            mListener.ShareItem(CurrentItem)
+            mListener.ShareItem(currentItem)
         }
 
         holder.speak_output.setOnClickListener {
@@ -155,13 +153,13 @@ class VoiceAdapter(
 
             }, 1000) //1 sec delay
 
-            mListener.SpeakItem(CurrentItem)
+            mListener.SpeakItem(currentItem)
         }
 
     }
 
     override fun getItemCount(): Int {
-        return TextAdapter.size
+        return textList.size
     }
 
     /**
@@ -169,8 +167,8 @@ class VoiceAdapter(
      * does. No does nothing.
      */
     private fun showdialog(position: Int) {
-        val builder1 = AlertDialog.Builder(context)
-        builder1.setTitle("Delete")
+        val builder = AlertDialog.Builder(context)
+        builder.setTitle("Delete")
             .setMessage("Do You Want to delete this text")
             .setCancelable(false)
             .setPositiveButton(
@@ -183,8 +181,7 @@ class VoiceAdapter(
             .setNegativeButton("No") { dialog, id ->
 
             }
-        val alert11 = builder1.create()
-        alert11.show()
+        builder.create().show()
 
     }
 }
