@@ -10,7 +10,7 @@ class PrefManagerSpeak(var context:Context) {
      * returns "". commit() blocks until the write finishes, and its result is ignored.
      */
     fun SpeakSharePref(lan1: String?,code1:String?,lan2:String?,code2:String?) {
-        val sharedPref = context!!.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE)
+        val sharedPref = context.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE)
         val editor: SharedPreferences.Editor = sharedPref.edit()
         editor.putString("lan1", lan1)
         editor.putString("code1",code1)
@@ -21,25 +21,25 @@ class PrefManagerSpeak(var context:Context) {
     }
 
     fun getLan1(): String? {
-        val Email =  context!!.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE)
-        return Email?.getString("lan1","")
+        val prefs = context.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE)
+        return prefs.getString("lan1","")
     }
 
     fun getCode1():String?
     {
-        val Email =  context!!.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE)
-        return Email?.getString("code1","")
+        val prefs = context.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE)
+        return prefs.getString("code1","")
     }
 
     fun getLan2(): String? {
-        val Email =  context!!.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE)
-        return Email?.getString("lan2","")
+        val prefs = context.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE)
+        return prefs.getString("lan2","")
     }
 
     fun getCode2():String?
     {
-        val Email =  context!!.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE)
-        return Email?.getString("code2","")
+        val prefs = context.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE)
+        return prefs.getString("code2","")
     }
 
 
@@ -48,8 +48,8 @@ class PrefManagerSpeak(var context:Context) {
      * True if "Email" or "Password" is missing or empty. This class never stores either key.
      */
     fun isUserLogedOut(): Boolean {
-        val isEmailEmpty =  context!!.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE).getString("Email","")!!.isEmpty()
-        val isPasswordEmpty = context!!.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE).getString("Password","")!!.isEmpty()
+        val isEmailEmpty =  context.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE).getString("Email","")!!.isEmpty()
+        val isPasswordEmpty = context.getSharedPreferences("LoginDetails",  Context.MODE_PRIVATE).getString("Password","")!!.isEmpty()
         return isEmailEmpty || isPasswordEmpty
     }
 

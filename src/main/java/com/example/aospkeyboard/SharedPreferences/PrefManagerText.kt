@@ -10,7 +10,7 @@ class PrefManagerText(var context:Context) {
      * case-sensitive: "Alan1", not "alan1".
      */
     fun voiceSharePref(alan1: String?,acode1:String?,alan2:String?,acode2:String?) {
-        val sharedPref= context!!.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
+        val sharedPref= context.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
         val editor: SharedPreferences.Editor = sharedPref.edit()
         editor.putString("Alan1", alan1)
         editor.putString("Acode1",acode1)
@@ -20,25 +20,25 @@ class PrefManagerText(var context:Context) {
     }
 
     fun getAlan1(): String? {
-        val AEmail= context!!.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
-        return AEmail?.getString("Alan1","")
+        val prefs = context.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
+        return prefs.getString("Alan1","")
     }
 
     fun getAcode1():String?
     {
-        val AEmail= context!!.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
-        return AEmail?.getString("Acode1","")
+        val prefs = context.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
+        return prefs.getString("Acode1","")
     }
 
     fun getAlan2(): String? {
-        val AEmail= context!!.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
-        return AEmail?.getString("Alan2","")
+        val prefs = context.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
+        return prefs.getString("Alan2","")
     }
 
     fun getAcode2():String?
     {
-        val AEmail= context!!.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
-        return AEmail?.getString("Acode2","")
+        val prefs = context.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
+        return prefs.getString("Acode2","")
     }
 
     /**
@@ -47,8 +47,8 @@ class PrefManagerText(var context:Context) {
      */
     fun getImage1():Int?
     {
-        val flag1= context!!.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
-        return flag1?.getInt("flag1", 1)
+        val prefs = context.getSharedPreferences("Details1",  Context.MODE_PRIVATE)
+        return prefs.getInt("flag1", 1)
     }
 
 
@@ -59,8 +59,8 @@ class PrefManagerText(var context:Context) {
      * Runs the same check as PrefManagerSpeak, but against "Details1" instead of "LoginDetails".
      */
     fun isUserLogedOut(): Boolean {
-        val isEmailEmpty =  context!!.getSharedPreferences("Details1",  Context.MODE_PRIVATE).getString("Email","")!!.isEmpty()
-        val isPasswordEmpty = context!!.getSharedPreferences("Details1",  Context.MODE_PRIVATE).getString("Password","")!!.isEmpty()
+        val isEmailEmpty =  context.getSharedPreferences("Details1",  Context.MODE_PRIVATE).getString("Email","")!!.isEmpty()
+        val isPasswordEmpty = context.getSharedPreferences("Details1",  Context.MODE_PRIVATE).getString("Password","")!!.isEmpty()
         return isEmailEmpty || isPasswordEmpty
     }
 
